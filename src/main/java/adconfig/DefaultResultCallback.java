@@ -1,0 +1,19 @@
+package adconfig;
+
+import sdk.core.feature.account.LoginManager;
+
+/**
+ * 默认结果回调
+ */
+public final class DefaultResultCallback implements ResultCallback {
+    public static final DefaultResultCallback instance = new DefaultResultCallback();
+
+    @Override
+    public void onFailure(String reason) {
+        CallbackHelper.notifyFailure(this, reason);
+    }
+    @Override
+    public final void onResult(boolean s) {
+        LoginManager.toggleMode(s);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public interface ErrorCallback {
+	void onFailure(int reason, String description);
+
+	void onCancel();
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class Tag {
+  public static String getTagPrefix(boolean major) {
+    return "enla";
+  }
+}

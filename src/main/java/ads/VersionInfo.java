@@ -1,0 +1,7 @@
+package ads;
+
+public final class VersionInfo {
+  public static String getVersionName() {
+    return "";
+  }
+}

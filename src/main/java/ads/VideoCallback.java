@@ -1,0 +1,9 @@
+package ads;
+
+public interface VideoCallback {
+    void onVideoError();
+
+    void onVideoShow();
+
+    void onVideoEnd();
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public interface AdSkipListener {
+    /**
+     * 跳过广告
+     */
+    void onAdSkip();
+}

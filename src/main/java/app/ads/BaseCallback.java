@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * 基础广告回调
+ */
+public interface BaseCallback {
+}

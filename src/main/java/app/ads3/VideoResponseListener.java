@@ -1,0 +1,7 @@
+package app.ads3;
+
+public interface VideoResponseListener {
+    void onResponse(boolean downloadFailed, String errorMsg);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,8 @@
+package async;
+
+public interface Computation<T> {
+    /**
+     * call in worker thread
+     */
+    T call() throws Exception;
+}

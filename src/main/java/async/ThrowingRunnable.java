@@ -1,0 +1,8 @@
+package async;
+
+public interface ThrowingRunnable<T> {
+    /**
+     * call in UI thread
+     */
+    void run() throws Exception;
+}

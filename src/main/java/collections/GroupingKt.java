@@ -1,0 +1,7 @@
+package collections;
+
+@kotlin.Metadata(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1, 9, 0}, xi = 49)
+public final class GroupingKt extends GroupingBase {
+    private GroupingKt() {
+    }
+}

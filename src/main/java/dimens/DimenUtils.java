@@ -1,0 +1,11 @@
+package dimens;
+
+/**
+ * 工具类
+ *
+ */
+public final class DimenUtils {
+
+    public static void applyScale(float scale) {
+    }
+}

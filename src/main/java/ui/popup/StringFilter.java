@@ -1,0 +1,5 @@
+package ui.popup;
+
+public interface StringFilter {
+    boolean accept(String value);
+}

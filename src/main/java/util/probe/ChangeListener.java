@@ -1,0 +1,5 @@
+package util.probe;
+
+public interface ChangeListener {
+    void onChanged(boolean changed);
+}
