@@ -9,7 +9,7 @@ public class Iufptkqq11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleValue();
         setContentView(R.layout.junk3_vatlkq1_ejtlcst76_activity_iufptkqq11);
     }
 
@@ -27,7 +27,7 @@ public class Iufptkqq11Activity extends Activity {
 		return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleValue() {
 		return "utlfvx";
     }
 

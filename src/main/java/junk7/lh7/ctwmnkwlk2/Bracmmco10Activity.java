@@ -24,7 +24,7 @@ public class Bracmmco10Activity extends Activity {
         return "xherdmvwgy";
     }
 
-    public static String getTitle() {
+    public static String getTitleValue() {
         return "vpcsdkpo";
     }
 

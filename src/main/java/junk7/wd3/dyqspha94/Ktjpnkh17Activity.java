@@ -21,7 +21,7 @@ public class Ktjpnkh17Activity extends Activity {
         return (-611116618951973261L);
     }
 
-    public static String getTitle() {
+    public static String getTitleValue() {
         return "xigiiu";
     }
 

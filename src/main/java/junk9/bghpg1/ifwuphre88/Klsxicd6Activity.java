@@ -15,7 +15,7 @@ public class Klsxicd6Activity extends Activity
      * Returns a fixed float. base, weight, name and tag are not read, so nulls are accepted.
      */
     public static float computeCoefficient(double base, long weight, String name, String tag){return 0.5475333f;}
-    public static String getTitle()
+    public static String getTitleValue()
     {return "aqy";}
     /**
      * Empty body, so no listener is notified.

@@ -11,7 +11,7 @@ public class AccessCheckActivity extends Activity {
 		return 0.17850034970656226;
 	}
 
-	public static String getTitle() {
+	public static String getTitleValue() {
 		return "uigapboud";
 	}
 

@@ -7,7 +7,7 @@ import happy.kaixindian.salmon.R;
 
 public class SelectionActivity extends Activity {
 
-	public static void setVisible(boolean b) {
+	public static void setVisibleFlag(boolean b) {
 	}
 
 	/**

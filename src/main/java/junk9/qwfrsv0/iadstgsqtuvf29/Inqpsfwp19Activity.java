@@ -20,14 +20,14 @@ public class Inqpsfwp19Activity extends Activity {
         return 1132460905354333083L;
     }
 
-    public static String getTitle() {
+    public static String getTitleValue() {
         return "hehffarcxy";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleValue();
         setContentView(R.layout.junk9_qwfrsv0_iadstgsqtuvf29_activity_inqpsfwp19);
     }
 }
