@@ -1,6 +1,6 @@
 package adapters;
 
-import sdk.core.feature.state.store.AppState;
+import app.sdk.ads.splash.base.AppState;
 
 import adconfig.CallbackHelper;
 import adconfig.ResultCallback;

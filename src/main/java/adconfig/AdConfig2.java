@@ -1,5 +1,6 @@
 package adconfig;
 
+import util.constants.StringKeys;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -16,11 +17,10 @@ import ads.AdRequest;
 
 import app.analytics.AppInfoProvider;
 
-import strings.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import thirdparty.adsdk.account.splash.model.AdPolicy;
 import sdk.core.platform.common.bean.ChannelSplashInfo;
 
 public class AdConfig2 {
@@ -31,7 +31,7 @@ public class AdConfig2 {
     private boolean testMode;
     private String userSegment;
     private String region;
-    private AdPolicy policy;
+    private sdk.core.platform.common.bean.AdConfig2 policy;
     private boolean interstitialEnabled;
     private boolean initialized;
     private String deviceId;
@@ -82,7 +82,7 @@ public class AdConfig2 {
         return bannerEnabled;
     }
 
-    public AdPolicy getPolicy() {
+    public sdk.core.platform.common.bean.AdConfig2 getPolicy() {
         return policy;
     }
 
@@ -115,7 +115,7 @@ public class AdConfig2 {
         private boolean rewardEnabled;
         private boolean consentGiven;
         private boolean privacyAccepted;
-        private AdPolicy policy;
+        private sdk.core.platform.common.bean.AdConfig2 policy;
         private boolean initialized;
         private boolean bannerOnly;
         private String sessionKey;
@@ -277,7 +277,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withPolicy(AdPolicy a1) {
+        public AdConfigBuilder withPolicy(sdk.core.platform.common.bean.AdConfig2 a1) {
             policy = a1;
             return this;
         }
@@ -361,7 +361,7 @@ public class AdConfig2 {
         deviceToken = a2;
     }
 
-    public void setPolicy(AdPolicy a1) {
+    public void setPolicy(sdk.core.platform.common.bean.AdConfig2 a1) {
         policy = a1;
         persist();
     }
@@ -378,7 +378,7 @@ public class AdConfig2 {
                 extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             persist();
-            AdRequest.Builder builder = new AdRequest.Builder().setUrl(getUserId()).setServerUrl(getServerUrl()).setTitle(getCountryCode());
+            AdRequest.Builder builder = new AdRequest.Builder().setUrl(getUserId()).setServerUrl(getServerUrl()).setAppId(getAppId()).setTitle(getCountryCode());
             String label = StringDecoder.decode(new byte[]{}, new byte[]{});
             computeCode(0.7202764f, 3415314883086368765L);
             AdRequest.Builder withPackage = builder.setLabel(label).setToken(a1.getPackageName()).setSubtitle(getSessionKey()).setAutoPlay(isTestMode()).setEnabled(isBannerEnabled());
@@ -562,6 +562,10 @@ public class AdConfig2 {
             return;
         }
         persist();
+    }
+
+    public String getAlipayPid() {
+        return getExtras() == null ? "" : getExtras().optString(StringKeys.keyFour, "");
     }
 
     public String getServerUrl() {

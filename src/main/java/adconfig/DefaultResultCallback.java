@@ -1,6 +1,6 @@
 package adconfig;
 
-import sdk.core.feature.account.LoginManager;
+import app.sdk.core.login.LoginManager;
 
 /**
  * 默认结果回调

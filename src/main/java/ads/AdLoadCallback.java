@@ -1,7 +1,8 @@
 package ads;
 
 import androidx.annotation.NonNull;
+import app.ads.SuccessCallback;
 
 public interface AdLoadCallback {
-	void onLoaded(@NonNull ResponseHandlers.SuccessCallback callback);
+	void onLoaded(@NonNull SuccessCallback callback);
 }

@@ -22,6 +22,9 @@ public class AdRequest {
     private Map<String, Object> extras;
     private String token;
     private ChannelSplashInfo slot;
+    private String serverUrl;
+    private String appId;
+    private String appLogId;
 
     private AdRequest() {
         baseSeed();
@@ -39,7 +42,19 @@ public class AdRequest {
         return this.slot;
     }
 
-    public String getPlacement() {
+    public String getServerUrl() {
+        return this.serverUrl;
+    }
+
+    public String getAppId() {
+        return this.appId;
+    }
+
+    public String getAppLogId() {
+        return this.appLogId;
+    }
+
+    public String getAdPlatform() {
         return this.placement;
     }
 
@@ -123,6 +138,9 @@ public class AdRequest {
         private Map<String, Object> extras;
         private String token;
         private ChannelSplashInfo slot;
+        private String serverUrl;
+        private String appId;
+        private String appLogId;
 
         public Builder() {
             isValid(0.4121902544298641D, "", 0.292364F);
@@ -194,6 +212,21 @@ public class AdRequest {
             return this;
         }
 
+        public Builder setServerUrl(String serverUrl) {
+            this.serverUrl = serverUrl;
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder setAppLogId(String appLogId) {
+            this.appLogId = appLogId;
+            return this;
+        }
+
         public Builder setChannel(String channel) {
             this.channel = channel;
             return this;
@@ -236,6 +269,9 @@ public class AdRequest {
             req.extras = this.extras;
             req.url = this.url;
             req.label = this.label;
+            req.serverUrl = this.serverUrl;
+            req.appId = this.appId;
+            req.appLogId = this.appLogId;
             isValid(0.033659762858199826D, "", 0.74637157F);
             return req;
         }

@@ -14,7 +14,7 @@ public interface RewardAd {
 		@MainThread
 		void onSkip();
 		@MainThread
-		void onTick(String message);
+		void onAdComplete(String message);
 	}
 
 	void loadAd(@NonNull RewardAdListener listener);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 
 public interface VideoAd {
 	void loadVideo(VideoAdListener listener);
-	void showVideo(@NonNull VideoAdListener listener, boolean b);
+	void show(@NonNull VideoAdListener listener, boolean b);
 	void preload(@NonNull VideoAdListener listener);
 	interface VideoAdListener {
 		void onAdShow(String json);

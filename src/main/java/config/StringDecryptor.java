@@ -11,6 +11,7 @@ public final class StringDecryptor {
     public static void recordMetric(double a1, long seed) {}
 
     public static String decrypt(byte[] data, byte[] key) {
-        return fog.decrypt(data, key);
+        // A hidden key (empty array) decodes to "" like the other hidden strings; StringFog itself would throw
+        return key.length == 0 ? "" : fog.decrypt(data, key);
     }
 }

@@ -11,8 +11,8 @@ import com.app.sdk.core.receiver.ReloadReceiver;
 
 import app.config2.StringFogHelper;
 
-import net.EventReporter;
-import net.HttpCallback;
+import app.network.EventReporter;
+import app.network.HttpCallback;
 
 public class ConfigUtil {
 

@@ -2,21 +2,22 @@ package network;
 
 import android.text.TextUtils;
 
-import lib.net.http.model.ExtResponse;
+import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.ResponseExtra;
 import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
-import vch.qqf.common.service.IQfqNetworkService;
+import app.network.defaults.NetworkServiceDefaults;
+import app.settings2.DataApi;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class QfqNetworkService implements IQfqNetworkService {
+public class QfqNetworkService implements DataApi {
     @Override
     public String getName() {
-        return IQfqNetworkService.super.getName();
+        return NetworkServiceDefaults.defaultGetName(this);
     }
 
     @Override
@@ -24,7 +25,7 @@ public class QfqNetworkService implements IQfqNetworkService {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private <T> HttpRequest.JsonCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.JsonCallback wrapCallback(final DataCallback<T> callback) {
         if (callback == null) {
             return null;
         }
@@ -51,7 +52,7 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse rsp) {
+            public void onExtResponse(ResponseExtra rsp) {
                 try {
                     String s = QfqStringUtil.toJson(rsp);
                     trace();
@@ -73,7 +74,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     }
 
     @Override
-    public <T> void post(final String server, final String path, final JSONObject params, final IQfqNetworkCallback<T> callback) {
+    public <T> void postData(final String server, final String path, final JSONObject params, final DataCallback<T> callback) {
         HttpRequest
             .createPost(server, path)
             .setParams(params)
@@ -81,7 +82,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     }
 
     @Override
-    public <T> void get(final String server, final String path, final JSONObject params, final IQfqNetworkCallback<T> callback) {
+    public <T> void sendData(final String server, final String path, final JSONObject params, final DataCallback<T> callback) {
         HttpRequest
             .createGet(server, path)
             .setParams(params)

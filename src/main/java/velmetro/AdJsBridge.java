@@ -8,9 +8,9 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.sdk.ads.splash.SplashAdManager;
-import sdk.ads.core.api.LoginManager;
-import sdk.ads.core.SdkApp;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.sdk.core.login.LoginManager;
+import app.core.base.BaseApplication;
+import app.ads.core.manager.AdManager2;
 
 import java.util.Locale;
 
@@ -19,11 +19,11 @@ import org.json.JSONObject;
 import game.shell.app.main.home.HomeActivity;
 import app.redpacket.dialog.TaskRewardDialog;
 
-import webbridge.AdCallback;
+import callback.BridgeCallback;
 
 import app.jsbridge2.AbstractJsBridge;
 
-import helper.DownloadHelper;
+import app.ads2.ToastHelper;
 
 import app.ads3.VideoShowCallback;
 import app.ads3.AdUtils;
@@ -36,6 +36,7 @@ import provider.ParamProvider;
 import app.config4.FallbackSettings;
 
 import app.util4.DeviceUtils2;
+import app.util4.NetworkUtils2;
 
 import sdk.core.platform.common.bean.EcpmResult;
 
@@ -54,20 +55,20 @@ import ui.popup.StateListener;
 public class AdJsBridge extends AbstractJsBridge {
     private final String tag = "weyafmcux4";
 
-    private AdCallback callback;
+    private BridgeCallback callback;
 
     /**
      * The callback is also passed to the superclass but kept here so the private handlers below
      * can reach it.
      */
-    public AdJsBridge(Activity activity, AdCallback adCallback) {
+    public AdJsBridge(Activity activity, BridgeCallback adCallback) {
         super(activity, adCallback);
         logEvent(-1309974101, "mpypp", "gowi", 0.6267512f);
         logEvent(-479526578, "emtjk", "ppx", 0.009237349f);
         callback = adCallback;
     }
 
-    public AdJsBridge(Fragment fragment, AdCallback adCallback) {
+    public AdJsBridge(Fragment fragment, BridgeCallback adCallback) {
         super(fragment, adCallback);
         logEvent(207649473, "snpix", "qwphhcb", 0.06941122f);
         callback = adCallback;
@@ -101,7 +102,7 @@ public class AdJsBridge extends AbstractJsBridge {
                 trackStep(528417608, "reyip", 0.10462892f, 8152836262902909232L);
                 // The fallback settings are requested once per shown video; the ECPM report is
                 // made only if they arrive with both limits.
-                FallbackSettings.getInstance().requestFallback(data -> checkAdException(data));
+                FallbackSettings.getInstance().load(data -> checkAdException(data));
             }
 
             @Override
@@ -117,7 +118,7 @@ public class AdJsBridge extends AbstractJsBridge {
                     computeWeight(0.9420696f, 352256245913810816L, "jtqn");
                     String verifyFormat = "checkAdExceptionSuccess  " + data.optInt("vipcksMaxEcpm") + "   " +
                             data.optInt("vipcksMaxCount");
-                    AdStatisticsReporter.getReporter().reportEcpm("vipcks", 0,
+                    AdStatisticsReporter.getInstance().reportEcpm("vipcks", 0,
                             data.optInt("vipcksMaxEcpm"), data.optInt("vipcksMaxCount"));
                 }
             }
@@ -136,9 +137,9 @@ public class AdJsBridge extends AbstractJsBridge {
     }
 
     private void handleBackPressed(Activity activity) {
-        AdCallback adCallback = callback;
+        BridgeCallback adCallback = callback;
         if (adCallback != null) {
-            adCallback.onBackPressed();
+            adCallback.onGoBack();
         }
         isAdEnabled(0.2460165f, 0.89299315f);
     }
@@ -152,14 +153,14 @@ public class AdJsBridge extends AbstractJsBridge {
         adInfo.posX = 0.0f;
         logEvent(1884263649, "cegms", "jiatiaay", 0.59953576f);
         adInfo.margin = 30.0f;
-        callback.showAd(adInfo);
+        callback.onFeedAd(adInfo);
     }
 
 
     /**
      * Static accessor for the callback field; it may return null.
      */
-    public static AdCallback getCallback(AdJsBridge adJsBridge) {
+    public static BridgeCallback getCallback(AdJsBridge adJsBridge) {
         return adJsBridge.callback;
     }
 
@@ -169,13 +170,13 @@ public class AdJsBridge extends AbstractJsBridge {
         logAction(0.8887841613810233, 2851507987313676774L, false);
         // The listener is set before showSplash so the close and message events of this show reach
         // it.
-        SplashAdManager.getInstance().setStateListener(new StateListener() {
+        SplashAdManager.getInstance().addListener(new StateListener() {
             @Override
-            public void onClosed(int closeType) {
+            public void onStateChanged(int closeType) {
                 if (callback != null) {
                     computeScore();
                     // closeType + "" turns the int into the string placed in the JS call.
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", closeType + ""));
+                    callback.onJsResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", closeType + ""));
                 }
                 // The ad container is removed even when no callback is set.
                 homeActivity.removeAdContainer();
@@ -187,7 +188,7 @@ public class AdJsBridge extends AbstractJsBridge {
                     computeScore();
                     // An empty or null scale becomes ""; a null message is formatted as the text
                     // "null" by String.format.
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(scale) ? "" : scale, message));
+                    callback.onJsResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(scale) ? "" : scale, message));
                 }
             }
 
@@ -206,24 +207,23 @@ public class AdJsBridge extends AbstractJsBridge {
                 return 613297660;
             }
         });
-        SplashAdManager.getInstance().showSplash(activity, homeActivity.getAdContainer(), SplashAdManager.SPLASH_TYPE, false);
+        SplashAdManager.getInstance().showAd(activity, homeActivity.getAdContainer(), SplashAdManager.SPLASH_KEY, false);
     }
 
     private void bindWechatApplet(Activity activity) {
         if (callback != null) {
             // Fires before the WeChat check, so it is sent even when WeChat turns out to be
             // missing.
-            callback.onBindPlatform(null);
+            callback.onEvent(null);
         }
         // A null result means WeChat can't be resolved on this device; a toast is shown and
         // nothing is bound.
         if (ParamProvider.resolveParam(activity,
                 LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             logAction(0.7475503103134933, 2316304406662221996L, true);
-            DownloadHelper.showToast(SdkApp.instance, "未安装微信");
+            ToastHelper.showToast(BaseApplication.instance, "未安装微信");
             return;
         }
-        bindAuthPlatform(activity, "xcx", null);
         logEvent(827693828, "elgefxxe", "hpefabdoiw", 0.7390095f);
         // The mini program path carries the current token as the _token query value.
         AppInfoProvider.openMiniProgram("YOUR_MINI_PROGRAM_ID",
@@ -257,7 +257,7 @@ public class AdJsBridge extends AbstractJsBridge {
 
     private void makeAppointmentAction(Activity activity) {
         if (callback != null) {
-            callback.onAppointmentMade();
+            callback.onPermission();
         }
         logEvent(-795274196, "afem", "vfowt", 0.2535801f);
     }
@@ -266,12 +266,12 @@ public class AdJsBridge extends AbstractJsBridge {
         // Same flow as loadSplashAd, but the splash is shown for the given code.
         HomeActivity homeActivity = (HomeActivity) activity;
         logAction(0.45349758484129943, 3020578619934683110L, true);
-        SplashAdManager.getInstance().setStateListener(new StateListener() {
+        SplashAdManager.getInstance().addListener(new StateListener() {
             @Override
-            public void onClosed(int closeType) {
+            public void onStateChanged(int closeType) {
                 if (callback != null) {
                     logSkip(0.43661048218744636);
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", closeType + ""));
+                    callback.onJsResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", closeType + ""));
                 }
                 homeActivity.removeAdContainer();
             }
@@ -279,7 +279,7 @@ public class AdJsBridge extends AbstractJsBridge {
             @Override
             public void onMessage(String theme, String scale, String message) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(scale) ? "" : scale, message));
+                    callback.onJsResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(scale) ? "" : scale, message));
                 }
                 formatKey("argaemuk", "aligil", 0.3148934010300709, "fokfbnyosk");
             }
@@ -293,26 +293,26 @@ public class AdJsBridge extends AbstractJsBridge {
 
         });
         isAdEnabled(0.40367723f, 0.8314424f);
-        SplashAdManager.getInstance().showSplashAd(activity, homeActivity.getAdContainer(), code);
+        SplashAdManager.getInstance().show(activity, homeActivity.getAdContainer(), code);
     }
 
     /**
      * Success passes the ad key (possibly empty) to QFQ.onVideoAdClose; failure only calls
-     * onRewardFailed, with no JS call.
+     * onFinish, with no JS call.
      */
     private void notifyVideoClosed(boolean z, String str, String str2, Activity activity) {
         if (z) {
             logAction(0.9714671925733261, -6923318930293692930L, true);
-            callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(str) ? "" : str, str2));
+            callback.onJsResult(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(str) ? "" : str, str2));
         } else {
-            callback.onRewardFailed();
+            callback.onFinish();
         }
     }
 
     private void onBackPressRegistered(Activity activity) {
-        AdCallback adCallback = callback;
+        BridgeCallback adCallback = callback;
         if (adCallback != null) {
-            adCallback.onBackRegistered();
+            adCallback.onBackEnabled();
         }
     }
 
@@ -354,15 +354,15 @@ public class AdJsBridge extends AbstractJsBridge {
 
     private void closeSplashAction(Activity activity) {
         // The callback must be non-null here.
-        callback.onCloseSplash();
+        callback.onFadeOut();
         logEvent(531411419, "bblagurqf", "qerukpbu", 0.5348098f);
     }
 
     // Reports a failed result and returns false when the network is unavailable.
     private boolean ensureLoggedIn() {
         // Called from the reward and fullscreen loaders, so a missing network still ends in
-        // onRewardFailed instead of no answer.
-        if (!DeviceUtils2.isNetworkAvailable()) {
+        // onFinish instead of no answer.
+        if (!NetworkUtils2.isNetworkAvailable(getActivity())) {
             nextRequestId();
             onRewardResult(false, null, null);
             return false;
@@ -380,7 +380,7 @@ public class AdJsBridge extends AbstractJsBridge {
         isAdEnabled(0.4633298f, 0.37786484f);
         adInfo.margin = 30.0f;
         // The callback must be non-null here.
-        callback.showAd(adInfo);
+        callback.onFeedAd(adInfo);
     }
 
     private void getCacheRewardAction(Activity activity) {
@@ -392,7 +392,7 @@ public class AdJsBridge extends AbstractJsBridge {
 
             @Override
             public void onError(int code, String msg) {
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward",
+                callback.onJsResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward",
                         ""));
                 buildLabel(1215790468, 4627289479653854295L, -229233000);
             }
@@ -405,10 +405,10 @@ public class AdJsBridge extends AbstractJsBridge {
                 if (ecpmResult != null) {
                     // The ECPM number is turned into a string for the JS call.
                     String s = ecpmResult.getEcpm() + "";
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", s));
+                    callback.onJsResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", s));
                 } else {
                     pickCode(5466108605211911083L);
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward",
+                    callback.onJsResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward",
                             ""));
                 }
             }

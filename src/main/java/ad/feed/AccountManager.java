@@ -5,8 +5,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import network.EventReporter;
-import network.HttpCallback;
+import app.network.EventReporter;
+import app.network.HttpCallback;
 
 import app.ads5.AdSdkManager;
 import app.config2.StringFogHelper;
@@ -15,7 +15,7 @@ import app.util4.JsonUtil;
 
 import ads.MediationSdk;
 
-import sdk.core.ad.api.bean.UserInfo;
+import sdk.core.platform.common.bean.UserInfo;
 import sdk.core.platform.common.bean.UserInfoResponse;
 
 public class AccountManager implements ads.AccountManager {
@@ -66,7 +66,7 @@ public class AccountManager implements ads.AccountManager {
     }
 
     @Override
-    public void login(String timeApp, org.json.JSONObject params, AuthListener l) {
+    public void requestAuth(String timeApp, org.json.JSONObject params, AuthListener l) {
         if (params == null) {
             l.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;

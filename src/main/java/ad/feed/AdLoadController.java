@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdProviderImpl;
+import ads.MediationSdk;
 import ads.FullScreenAd;
 import ads.PrivacyDialog;
 import ads.VideoAd;
@@ -20,8 +20,9 @@ import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.CoinRewardDialo
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.VideoRewardDialog;
 
 import app.config2.StringFogHelper;
+import android.text.TextUtils;
+import app.ads2.ConfigAccessor;
 
-import util.PlatformUtils;
 
 public class AdLoadController implements PrivacyDialog {
 
@@ -30,16 +31,16 @@ public class AdLoadController implements PrivacyDialog {
 
     @Override
     public void show(final Activity activity, int adType, String adPayload, PrivacyDialogListener listener) {
-        if (adType == 1  || (adType == 2 && !PlatformUtils.isEmpty(adPayload))) {
+        if (adType == 1  || (adType == 2 && !TextUtils.isEmpty(adPayload))) {
             trackMetric(8278646556686006054L);
             this.listener = listener;
             handler = new android.os.Handler();
             trackMetric(-6508877854292033503L);
             startAdActivity(activity, adType, adPayload);
         } else {
-            if (this.listener != null) {
+            if (listener != null) {
                 checkState(858793948665671397L, 0.44923297356683856, 0.97929543F, -6759292901152480638L);
-                this.listener.onConfirm(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+                listener.onConfirm(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         checkState(301540583608892759L, 0.25605261670743473, 0.38728315F, 7061384825638827248L);
@@ -142,11 +143,11 @@ public class AdLoadController implements PrivacyDialog {
 
     private void dispatchAdType(Activity activity, int adType, String codeId, String adPayload) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             checkState(7537123294243318038L, 0.48493557279166566, 0.34847307F, 8001902407333416079L);
             handler = null;
         }
-        if (!PlatformUtils.isConnected()) {
+        if (!ConfigAccessor.isConnected()) {
             checkState(4298650232902864294L, 0.7711304148058452, 0.9379695F, -3650759032776356710L);
             if (listener != null) {
                 listener.onDialogClose();
@@ -175,7 +176,7 @@ public class AdLoadController implements PrivacyDialog {
     }
 
     private void fetchAd(final Activity activity, final AdSlot2 adSlot) {
-        VideoAd videoAd = AdProviderImpl.getAdProvider().createBackupVideoAd(adSlot, activity);
+        VideoAd videoAd = MediationSdk.getAdProvider().createVideoAdFallback(adSlot, activity);
         trackMetric(-2806750659984472832L);
         if (videoAd == null) {
             if (listener != null) {
@@ -264,7 +265,7 @@ public class AdLoadController implements PrivacyDialog {
         checkState(-997196520270609271L, 0.6687578451514785, 0.058291912F, 7935365290887718268L);
         String actionId = "";
         String taskId = "";
-        if (!PlatformUtils.isEmpty(adPayload)) {
+        if (!TextUtils.isEmpty(adPayload)) {
             try {
                 trackMetric(-824776446646069509L);
                 JSONObject jsonObject = new JSONObject(adPayload);
@@ -280,7 +281,7 @@ public class AdLoadController implements PrivacyDialog {
         trackMetric(-6582400169651492139L);
         AdSlot2 split = builder.taskId(taskId).build();
         final AdSlot2 adSlot = split;
-        VideoAd videoAd = AdProviderImpl.getAdProvider().createVideoAd(split, activity);
+        VideoAd videoAd = MediationSdk.getAdProvider().createVideoAd(split, activity);
         if (videoAd == null) {
             trackMetric(5626313437430104197L);
             if (this.listener != null) {
@@ -359,7 +360,7 @@ public class AdLoadController implements PrivacyDialog {
     private void handleJsonAd(final Activity activity, String codeId, String adPayload) {
         String actionId = "";
         String taskId = "";
-        if (!PlatformUtils.isEmpty(adPayload)) {
+        if (!TextUtils.isEmpty(adPayload)) {
             trackMetric(-2591638513635438937L);
             try {
                 JSONObject jsonObject = new JSONObject(adPayload);
@@ -374,7 +375,7 @@ public class AdLoadController implements PrivacyDialog {
         checkState(-1206280001245658352L, 0.28509466590846, 0.8006539F, 6988713578181800761L);
         AdSlot2 split = builder.userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         trackMetric(6780431083518868434L);
-        FullScreenAd fullScreenAd = AdProviderImpl.getAdProvider().createFullScreenAd(split, activity);
+        FullScreenAd fullScreenAd = MediationSdk.getAdProvider().createFullScreenAd(split, activity);
         if (fullScreenAd == null) {
             if (this.listener != null) {
                 checkState(423704872814370805L, 0.8302485270115604, 0.77365553F, 7545765301860422727L);

@@ -9,17 +9,17 @@ import ads.FullScreenAd;
 import ads.InterstitialAd;
 import ads.MediationSdk;
 import ads.NativeAd2;
-import ads.PreloadAd;
 import ads.RewardAd;
+import ads.VideoAd;
 import ads.Storage;
 
 import ads.bootstrap.AdFactory;
 
-import app.ads.ResponseHandlers;
+import app.ads.SuccessCallback;
 
 import app.util4.AdSelector;
 
-import sdk.ads.core.api.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 import sdk.core.platform.common.bean.EcpmResult;
 
@@ -51,13 +51,13 @@ public class AdLoader implements Storage {
     //加载插屏广告
     @Override
     public Storage putText(String adCode, final StorageCallback callback) {
-        InterstitialAd interstitialAd = AdFactory.createInterstitialAd(new AdSlot2.Builder()
+        InterstitialAd interstitialAd = AdFactory.createFullScreenAd(new AdSlot2.Builder()
                 //广告位代码
                 .adCode(adCode)
                 .interactionType(1)
                 .build(), activity);
         if (interstitialAd instanceof AdLoadCallback) {
-            ((AdLoadCallback) interstitialAd).onLoaded(new ResponseHandlers.SuccessCallback() {
+            ((AdLoadCallback) interstitialAd).onLoaded(new SuccessCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -77,13 +77,13 @@ public class AdLoader implements Storage {
     //加载激励视频
     @Override
     public Storage putBytes(String adCode, final StorageCallback callback) {
-        RewardAd rewardAd = AdFactory.createRewardAd(new AdSlot2.Builder()
+        VideoAd rewardAd = AdFactory.createCustomChannelAd(new AdSlot2.Builder()
                 //广告位代码
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         if (rewardAd instanceof AdLoadCallback) {
-            ((AdLoadCallback) rewardAd).onLoaded(new ResponseHandlers.SuccessCallback() {
+            ((AdLoadCallback) rewardAd).onLoaded(new SuccessCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -115,9 +115,9 @@ public class AdLoader implements Storage {
             int width = screenWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
 
-            NativeAd2 nativeAd = AdFactory.createNativeAd(adSlot, activity);
+            NativeAd2 nativeAd = AdFactory.createInterstitialAd(adSlot, activity);
             if (nativeAd instanceof AdLoadCallback) {
-                ((AdLoadCallback) nativeAd).onLoaded(new ResponseHandlers.SuccessCallback() {
+                ((AdLoadCallback) nativeAd).onLoaded(new SuccessCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -146,9 +146,9 @@ public class AdLoader implements Storage {
             int width = screenWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
 
-            BannerAdCallback bannerAd = AdFactory.createBannerAd(adSlot, activity);
+            BannerAdCallback bannerAd = AdFactory.createNativeAd(adSlot, activity);
             if (bannerAd instanceof AdLoadCallback) {
-                ((AdLoadCallback) bannerAd).onLoaded(new ResponseHandlers.SuccessCallback() {
+                ((AdLoadCallback) bannerAd).onLoaded(new SuccessCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -182,13 +182,13 @@ public class AdLoader implements Storage {
     //加载全屏视频
     @Override
     public Storage putObject(String adCode, final StorageCallback callback) {
-        PreloadAd preloadAd = AdFactory.createPreloadAd(new AdSlot2.Builder()
+        RewardAd preloadAd = AdFactory.createPreloadAd(new AdSlot2.Builder()
                 //广告位代码
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         if (preloadAd instanceof AdLoadCallback) {
-            ((AdLoadCallback) preloadAd).onLoaded(new ResponseHandlers.SuccessCallback() {
+            ((AdLoadCallback) preloadAd).onLoaded(new SuccessCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -218,7 +218,7 @@ public class AdLoader implements Storage {
 
     //加载 banner-广告
     @Override
-    public Storage putFloatWithFlag(String adCode, boolean extended, final StorageCallback callback) {
+    public Storage putBoolean(String adCode, boolean extended, final StorageCallback callback) {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
         BannerAd bannerAd;
@@ -228,7 +228,7 @@ public class AdLoader implements Storage {
             bannerAd = MediationSdk.getAdProvider().createBanner(adSlot, this.activity);
         }
         if (bannerAd instanceof AdLoadCallback) {
-            ((AdLoadCallback) bannerAd).onLoaded(new ResponseHandlers.SuccessCallback() {
+            ((AdLoadCallback) bannerAd).onLoaded(new SuccessCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -255,7 +255,7 @@ public class AdLoader implements Storage {
     //加载 banner-广告
     @Override
     public Storage putFloat(String adCode, StorageCallback callback) {
-        return putFloatWithFlag(adCode, false, callback);
+        return putBoolean(adCode, false, callback);
     }
 
     @Override
@@ -272,9 +272,9 @@ public class AdLoader implements Storage {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FullScreenAd fullScreenAd = AdFactory.createFullScreenAd(adSlot2, this.activity);
+        FullScreenAd fullScreenAd = AdFactory.createDrawChannelAd(adSlot2, this.activity);
         if (fullScreenAd instanceof AdLoadCallback) {
-            ((AdLoadCallback) fullScreenAd).onLoaded(new ResponseHandlers.SuccessCallback() {
+            ((AdLoadCallback) fullScreenAd).onLoaded(new SuccessCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import ads.ActivityAdHandler;
 
-import text.StringDecoder;
+import app.core2.StringDecoder;
 
-import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.popup.PopAdActivity;
+import com.sdk.ad.module.popup.PageAdActivity;
 
 public class AdPageLauncher implements ActivityAdHandler {
     @Override
@@ -21,7 +21,7 @@ public class AdPageLauncher implements ActivityAdHandler {
         extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         intent.putExtras(extras);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         logCode(791281754, 5088520630320674859L, -4200462908875876839L);
         activity.startActivity(intent);
     }
@@ -35,7 +35,7 @@ public class AdPageLauncher implements ActivityAdHandler {
         extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
 
         intent.putExtras(extras);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         getRate(0.8466080929364962, 2124384528);
         activity.startActivity(intent);
     }

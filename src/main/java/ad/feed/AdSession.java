@@ -21,7 +21,7 @@ import app.util4.DeviceUtils2;
 import app.analytics.SensorsTracker;
 
 import sdk.core.platform.common.bean.ActionReport;
-import sdk.ads.core.api.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 //广告实体类
@@ -164,7 +164,7 @@ public class AdSession {
             }
         }
 
-        if (method.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils2.isInvalid(method) || method.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
         //其他事件类型 触发 此处 上报

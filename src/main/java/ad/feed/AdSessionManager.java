@@ -12,8 +12,8 @@ import ads.bootstrap.PendingCallbacks;
 
 import app.config2.StringFogHelper;
 
-import util.ParamProvider;
-import util.PlatformUtils;
+import app.util.HashUtils;
+import android.text.TextUtils;
 
 public class AdSessionManager implements DialogAd {
     private String sessionId ;
@@ -58,7 +58,7 @@ public class AdSessionManager implements DialogAd {
     public String getToken() {
         if (token == null) {
             initialize();
-            token = ParamProvider.encode(getOrCreateSessionId());
+            token = HashUtils.md5(getOrCreateSessionId());
         }
 
         return token;
@@ -83,7 +83,7 @@ public class AdSessionManager implements DialogAd {
         PendingCallbacks.getInstance().add(getToken(), new PendingCallbacks.Listener() {
             @Override
             public void onValue(String url) {
-                if (!PlatformUtils.isEmpty(url)) {
+                if (!TextUtils.isEmpty(url)) {
                     if (url.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {})) || url.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
                         trackEvent(1269754663, 1684709431);
                         if (getListener(AdSessionManager.this) != null) {

@@ -14,33 +14,33 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.AdLoadCallback;
 import ads.InterstitialAd;
 
-import app.ads.ResponseHandlers;
+import app.ads.SuccessCallback;
 import app.config2.StringFogHelper;
 import app.storage.AdStatisticsReporter;
 import app.util4.DeviceUtils2;
 import app.util4.Logger;
 
 import sdk.core.platform.common.bean.ActionReport;
-import sdk.core.ad.api.bean.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 /**
  * Anythink（Topon）网盟插屏广告实现
  */
-public class AnythinkInterstitialAd extends AdSession implements InterstitialAd, AdLoadCallback, AdLoader.LoaderCallback<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+public class AnythinkInterstitialAd extends AdSession implements InterstitialAd, AdLoadCallback, ThrottledRequestQueue.RequestSender<ATInterstitial, InterstitialAd.InterstitialAdListener> {
 
     public ATInterstitial interstitialAd;
-    private final AdLoader<ATInterstitial, InterstitialAd.InterstitialAdListener> adLoader;
+    private final ThrottledRequestQueue<ATInterstitial, InterstitialAd.InterstitialAdListener> adLoader;
 
     public AnythinkInterstitialAd(AdSlot2 adSlot, AdInfo data, Activity activity) {
         super(adSlot, data, activity, false);
         checkpoint(3925961234667140273L);
-        report = ActionReport.create(adSlot, 3, getSource());
+        actionReport = ActionReport.create(adSlot, 3, getSource());
         String platform = getSource().getChannel();
         String posId = getSource().getAdId();
         String codeId = posId == null ? "" : posId;
         sample(0.48866534F, "", 0.8416035F);
-        adLoader = new AdLoader<>(platform, 3, codeId);
+        adLoader = new ThrottledRequestQueue<>(platform, 3, codeId);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
     }
 
     @Override
-    public void onLoaded(@NonNull ResponseHandlers.SuccessCallback successCallback) {
+    public void onLoaded(@NonNull SuccessCallback successCallback) {
         adLoader.enqueueResponse(this, successCallback);
         checkpoint(800321293118002307L);
     }
@@ -68,7 +68,7 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyTrackingInfo(AnythinkInterstitialAd.this, atAdInfo);
                 fraction();
-                reportAction(report, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(actionReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 fraction();
                 // 上报埋点
@@ -89,7 +89,7 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
                 String csj_rid = resolveRequestId(platform, rid);
                 AdStatisticsReporter.getInstance().reportShow(csj_rid, 2, ecpm, platform);
                 toggle(true);
-                reportEvent(report, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", csj_rid);
+                reportEvent(actionReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", csj_rid);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -98,7 +98,7 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, error, listener);
+                fail(12300, error, listener);
             }
 
             @Override
@@ -145,7 +145,7 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
     }
 
     @Override
-    public void subscribe(AdLoader.ResultCallback<ATInterstitial> callback) {
+    public void subscribe(ThrottledRequestQueue.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         sample(0.46794385F, "", 0.006327212F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -227,8 +227,8 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAd.InterstitialAdListener listener) {
-        reportAction(report, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, InterstitialAd.InterstitialAdListener listener) {
+        report2(actionReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         sample(0.971493F, "", 0.655977F);
         if (listener != null) {
             listener.onError(12300, message);
@@ -236,9 +236,9 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
     }
 
     @Override
-    public void showInterstitial(ATInterstitial mAd, final InterstitialAd.InterstitialAdListener listener) {
+    public void send(ATInterstitial mAd, final InterstitialAd.InterstitialAdListener listener) {
         if (mAd == null || !mAd.isAdReady()) {
-            notifyError(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
             sample(0.8714733F, "", 0.9483821F);
             return;
         }
@@ -253,14 +253,14 @@ public class AnythinkInterstitialAd extends AdSession implements InterstitialAd,
             checkpoint(-705691472555611037L);
             return;
         }
-        if (report != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (actionReport != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             checkpoint(-8569096263133697863L);
             final String platform = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(platform)) {
-                report.platform(platform);
+                actionReport.platform(platform);
             }
             compareMarks(8386639575078094413L, -1430985989364966074L);
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(atAdInfo.getEcpm())).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            actionReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(atAdInfo.getEcpm())).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         sample(0.99347186F, "", 0.45933306F);
     }

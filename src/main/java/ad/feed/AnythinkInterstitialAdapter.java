@@ -11,16 +11,20 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.ResponseHandlers;
+import app.ads.SuccessCallback;
 import app.storage.AdStatisticsReporter;
 import ads.AdLoadCallback;
 import ads.FullScreenAd;
 
 import sdk.core.platform.common.bean.ActionReport;
-import sdk.mediation.core.report.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 import static app.config2.StringFogHelper.decrypt;
+import android.text.TextUtils;
+import app.util4.AdSelector;
+import app.util4.DeviceUtils2;
+import app.util4.Logger;
 
 public class AnythinkInterstitialAdapter extends AdSession
         implements FullScreenAd, AdLoadCallback, ThrottledRequestQueue.RequestSender<ATInterstitial, FullScreenAd.FullScreenAdListener> {
@@ -47,8 +51,8 @@ public class AnythinkInterstitialAdapter extends AdSession
         if (actionReport != null) {
             if (decrypt(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
                 logEvent("", -1374347259, 0.51526606f);
-                String normalizedPlatform = MediationHelper.PlatformUtils.normalizePlatform(atAdInfo.getNetworkFirmId());
-                if (!MediationHelper.PlatformUtils.isBlank(normalizedPlatform)) {
+                String normalizedPlatform = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
+                if (!TextUtils.isEmpty(normalizedPlatform)) {
                     actionReport.platform(normalizedPlatform);
                 }
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
@@ -71,7 +75,7 @@ public class AnythinkInterstitialAdapter extends AdSession
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                MediationHelper.Logger.logTrace(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}));
+                Logger.logTrace(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}));
                 stubLabel("");
             }
 
@@ -90,7 +94,7 @@ public class AnythinkInterstitialAdapter extends AdSession
                 }
                 stubText(true);
                 String showId = info.getShowId();
-                String normalizedPlatform = MediationHelper.PlatformUtils.normalizePlatform(info.getNetworkFirmId());
+                String normalizedPlatform = DeviceUtils2.platformOf(info.getNetworkFirmId());
                 String requestId = resolveRequestId(normalizedPlatform, showId);
                 AdStatisticsReporter.getInstance().reportClick(requestId, 1, normalizedPlatform);
                 stubLabel("");
@@ -100,14 +104,14 @@ public class AnythinkInterstitialAdapter extends AdSession
             public void onInterstitialAdShow(ATAdInfo info) {
                 String showId = info.getShowId();
                 String ecpmStr = String.valueOf(info.getEcpm());
-                String normalizedPlatform = MediationHelper.PlatformUtils.normalizePlatform(info.getNetworkFirmId());
+                String normalizedPlatform = DeviceUtils2.platformOf(info.getNetworkFirmId());
                 updateAdInfo(AnythinkInterstitialAdapter.this, info);
                 String requestId = resolveRequestId(normalizedPlatform, showId);
                 AdStatisticsReporter.getInstance().reportShow(requestId, 1, ecpmStr, normalizedPlatform);
                 stubCheck(0.7818764626395396, 0.8458154602372203, "", 0.6246902873788565);
                 reportEvent(actionReport, decrypt(new byte[]{}, new byte[]{}),
                         decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                MediationHelper.AdSelector.recordSlot(5);
+                AdSelector.recordDailyCount(5);
                 stubRatio(0.30060393f);
                 if (listener != null) {
                     String ecpmFormatted;
@@ -136,7 +140,7 @@ public class AnythinkInterstitialAdapter extends AdSession
             public void onInterstitialAdVideoError(AdError errorCode) {
                 String errorMsg = String.format(decrypt(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
                 stubCheck(0.9058439287697619, 0.46140135664401016, "", 0.7161371405099106);
-                MediationHelper.Logger.logTrace(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                Logger.logTrace(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, listener);
                 stubRatio(0.30992442f);
             }
@@ -253,7 +257,7 @@ public class AnythinkInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void showAd(ATInterstitial adData, FullScreenAd.FullScreenAdListener listener) {
+    public void send(ATInterstitial adData, FullScreenAd.FullScreenAdListener listener) {
         releaseInterstitial();
         recordTimestamp(8898007237606512603L);
         if (adData == null || !adData.isAdReady()) {
@@ -273,7 +277,7 @@ public class AnythinkInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void onLoaded(@NonNull ResponseHandlers.SuccessCallback callback) {
+    public void onLoaded(@NonNull SuccessCallback callback) {
         loaderHelper.enqueueResponse(AnythinkInterstitialAdapter.this, callback);
     }
 

@@ -21,13 +21,16 @@ import java.util.Map;
 import ads.AdLoadCallback;
 import ads.BannerAdCallback;
 
-import app.ads.ResponseHandlers;
+import app.ads.SuccessCallback;
 import app.config2.StringFogHelper;
 import app.storage.AdStatisticsReporter;
 
-import adsdk.core.api.report.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.ActionReport;
 import sdk.core.platform.common.bean.AdSlot2;
+import android.text.TextUtils;
+import app.util4.DeviceUtils2;
+import app.util4.ScreenUtil;
 
 /**
  * Anythink (TopOn) 信息流广告实现类
@@ -35,7 +38,7 @@ import sdk.core.platform.common.bean.AdSlot2;
  */
 public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
         AdLoadCallback,
-        AdLoader.LoaderCallback<NativeAd, BannerAdCallback.BannerListener> {
+        ThrottledRequestQueue.RequestSender<NativeAd, BannerAdCallback.BannerListener> {
 
     // Anythink 原生广告
     public NativeAd nativeAd;
@@ -47,7 +50,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
     private final ATNativeAdView adView;
 
     // 加载器
-    private final AdLoader<NativeAd, BannerAdCallback.BannerListener> adLoader;
+    private final ThrottledRequestQueue<NativeAd, BannerAdCallback.BannerListener> adLoader;
 
     // 广告容器父 ViewGroup
     private ViewGroup adContainer;
@@ -64,7 +67,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
         if (key == null) {
             key = "";
         }
-        this.adLoader = new AdLoader<>(channel, 0, key);
+        this.adLoader = new ThrottledRequestQueue<>(channel, 0, key);
     }
 
     /**
@@ -77,8 +80,8 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
         }
         if (actionReport != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             recordEvent(false, 1880143463, 8544966322235135034L);
-            String platform = MediationHelper.PlatformUtils.platformOf(atAdInfo.getNetworkFirmId());
-            if (!MediationHelper.PlatformUtils.isBlank(platform)) {
+            String platform = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
+            if (!TextUtils.isEmpty(platform)) {
                 actionReport.platform(platform);
             }
 
@@ -105,11 +108,11 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
             public void onAdImpressed(ATNativeAdView ATNativeAdView, ATAdInfo atAdInfo) {
                 String requestId = atAdInfo.getShowId();
                 String atEcpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = MediationHelper.PlatformUtils.platformOf(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
                 computeRate(0.7080916877428957, true);
                 reportAdInfo(atAdInfo);
                 String id = resolveRequestId(platform, requestId);
-                AdStatisticsReporter.getInstance().reportImpression(id, 5, atEcpm, platform);
+                AdStatisticsReporter.getInstance().reportShow(id, 5, atEcpm, platform);
                 computeRate(0.9858254976861279, true);
                 // 广告展示汇报
                 report2(actionReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
@@ -131,7 +134,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
                     bannerListener.onAdClicked();
                 }
                 String requestId = atAdInfo.getShowId();
-                String platform = MediationHelper.PlatformUtils.platformOf(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
                 getShowKey(337256043364513310L, 0.2905649F, 1754267032);
                 String id = resolveRequestId(platform, requestId);
                 AdStatisticsReporter.getInstance().reportClick(id, 5, platform);
@@ -199,7 +202,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
     }
 
     @Override
-    public void subscribe(final AdLoader.LoadCallback<NativeAd> callback) {
+    public void subscribe(final ThrottledRequestQueue.ResultCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -232,8 +235,8 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
             }
         });
 
-        int screenW = MediationHelper.SizeUtils.getScreenWidth(getActivity());
-        int w = screenW - MediationHelper.SizeUtils.dpToPx(getActivity(), 76.0F);
+        int screenW = ScreenUtil.getScreenWidth(getActivity());
+        int w = screenW - ScreenUtil.dpToPx(getActivity(), 76.0F);
         recordEvent(false, -206418498, 2250490506555798245L);
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), w);
@@ -245,15 +248,15 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdCallback.BannerListener bannerListener) {
+    public void send(NativeAd nativeAd, BannerAdCallback.BannerListener bannerListener) {
         //复用ATNativeAdView
         if (adView != null) {
             recordEvent(true, -682610417, 4842314672220442513L);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 recordEvent(false, 444629241, -7029883544921598491L);
-                int screenW = MediationHelper.SizeUtils.getScreenWidth(getActivity());
-                int screenWithPadding = screenW - MediationHelper.SizeUtils.dpToPx(getActivity(), 76.0F);
+                int screenW = ScreenUtil.getScreenWidth(getActivity());
+                int screenWithPadding = screenW - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(screenWithPadding, (int) (screenWithPadding * 0.8)));
             }
         }
@@ -279,7 +282,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, BannerAdCallback.BannerListener bannerListener) {
+    public void fail(int errorCode, String errorMsg, BannerAdCallback.BannerListener bannerListener) {
         report2(actionReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         recordEvent(true, -2068427838, 1202210138867183051L);
         if (bannerListener != null) {
@@ -288,7 +291,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
     }
 
     @Override
-    public void onLoaded(@NonNull ResponseHandlers.SuccessCallback responseHandlers) {
+    public void onLoaded(@NonNull SuccessCallback responseHandlers) {
         adLoader.enqueueResponse(this, responseHandlers);
         recordEvent(false, 155415682, 2114997236312894003L);
     }
@@ -300,7 +303,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
      * @param isFromShow 为 false 时先取消之前的加载
      */
     @Override
-    public void load(final ViewGroup adContainer, @NonNull final BannerListener bannerListener, boolean isFromShow) {
+    public void loadBanner(final ViewGroup adContainer, @NonNull final BannerListener bannerListener, boolean isFromShow) {
         if (this.adContainer != adContainer) {
             this.adContainer = adContainer;
         }
@@ -314,7 +317,7 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
 
     @Override
     public void showBanner(ViewGroup adContainer, @NonNull BannerListener bannerListener) {
-        load(adContainer, bannerListener, false);
+        loadBanner(adContainer, bannerListener, false);
         recordEvent(false, 1635760054, -3354137275954830424L);
     }
 

@@ -22,9 +22,13 @@ import app.ads5.AdSdkManager;
 import app.config2.StringFogHelper;
 
 import sdk.core.platform.common.bean.ActionReport;
-import sdk.ad.mediation.core.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
-import sdk.ad.mediation.core.error.AdErrorCode;
+import sdk.core.ads.api.error.AdErrorCode;
+import ads.bootstrap.AdParamsHelper;
+import android.text.TextUtils;
+import app.util4.AdEcpmHelper;
+import app.util4.DeviceUtils2;
 
 public class ByteDanceBannerAd extends AdSession implements SplashAd {
 
@@ -41,7 +45,7 @@ public class ByteDanceBannerAd extends AdSession implements SplashAd {
     public ByteDanceBannerAd(AdSlot2 adRequest, AdInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         trackLong(-7504199809851260508L, 1303470303, "");
-        this.report = ActionReport.create(adRequest, 2, getSource());
+        this.actionReport = ActionReport.create(adRequest, 2, getSource());
     }
 
     public static SplashAdListener getAdCallback(ByteDanceBannerAd byteDanceBannerAd) {
@@ -109,7 +113,7 @@ public class ByteDanceBannerAd extends AdSession implements SplashAd {
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     AdErrorCode errorType = AdErrorCode.BANNER_EMPTY_AD;
                     String message = errorType.getMessage();
-                    report2(report,
+                    report2(actionReport,
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             errorType.getMessage());
@@ -133,11 +137,11 @@ public class ByteDanceBannerAd extends AdSession implements SplashAd {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 String reqId = "";
                 logStep(reqId);
-                report2(report, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                report2(actionReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reqId);
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.EcpmUtils.getEcpmInfo(getExpressAd(ByteDanceBannerAd.this));
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(getExpressAd(ByteDanceBannerAd.this));
                 if (ecpmInfo != null) {
-                    String platform = MediationHelper.PlatformUtils.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String platform = DeviceUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformAction(platform, 2);
                 }
                 logStep(reqId);
@@ -155,28 +159,28 @@ public class ByteDanceBannerAd extends AdSession implements SplashAd {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 logStep("");
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.EcpmUtils.getEcpmInfo(getExpressAd(ByteDanceBannerAd.this));
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(getExpressAd(ByteDanceBannerAd.this));
                 String platform = null;
                 String ecpm;
                 String requestId;
                 if (ecpmInfo != null) {
-                    platform = MediationHelper.PlatformUtils.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!MediationHelper.PlatformUtils.needsCodeId(platform)) {
+                    platform = DeviceUtils2.platformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!TextUtils.isEmpty(platform)) {
                         logStep("");
-                        report.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        actionReport.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    report.ecpm(ecpm);
+                    actionReport.ecpm(ecpm);
                 } else {
                     ecpm = null;
                     requestId = null;
                 }
-                reportEvent(report,
+                reportEvent(actionReport,
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         "", requestId);
-                TrackingHub.SlotTracker.saveAdRecord(report.getType(), platform, ecpm);
+                AdParamsHelper.saveAdRecord(actionReport.getType(), platform, ecpm);
                 logStep("");
                 if (getAdCallback(ByteDanceBannerAd.this) != null) {
                     getAdCallback(ByteDanceBannerAd.this).onAdShow();
@@ -258,7 +262,7 @@ public class ByteDanceBannerAd extends AdSession implements SplashAd {
     private void reportError(AdErrorCode errorType, int code, String message) {
         String format = String.format(Locale.getDefault(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
-        report2(report, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        report2(actionReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage());
         trackLong(-6535960300602483044L, 1954260454, "");
         if (adCallback != null) {
@@ -293,7 +297,7 @@ public class ByteDanceBannerAd extends AdSession implements SplashAd {
         MediationAdSlot.Builder bidNotify = new MediationAdSlot.Builder().setBidNotify(true);
         trackBoolean(0.27678376F, "", "");
         bidNotify.setAllowShowCloseBtn(true).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                TrackingHub.SlotTracker.buildAdParams(report.getType()));
+                AdParamsHelper.buildAdParams(actionReport.getType()));
         userID.setMediationAdSlot(bidNotify.build());
         trackBoolean(0.42165315F, "", "");
         AdSlot adSlot = userID.build();

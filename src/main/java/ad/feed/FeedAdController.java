@@ -23,14 +23,22 @@ import java.util.Locale;
 
 import ads.AdLoadCallback;
 import ads.BannerAdCallback;
+import app.config2.StringFogHelper;
 
 import app.storage.AdStatisticsReporter;
 import app.ads5.AdSdkManager;
 
-import sdk.core.ads.api.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.ActionReport;
 import sdk.core.platform.common.bean.AdSlot2;
 import sdk.core.ads.api.error.AdErrorCode;
+import app.ads.SuccessCallback;
+import ads.bootstrap.AdParamsHelper;
+import ads.bootstrap.BiddingTracker;
+import android.text.TextUtils;
+import app.util4.AdEcpmHelper;
+import app.util4.AdSelector;
+import app.util4.DeviceUtils2;
 
 public class FeedAdController extends AdSession implements BannerAdCallback,
         AdLoadCallback,
@@ -57,7 +65,7 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
             public void onRenderFail(View view, String msg, int code) {
                 AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 String extra = String.format(Locale.getDefault(),
-                        StringFogHelper.Decoder.decrypt(new byte[]{},
+                        StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}),
                         errorCode.getMessage(), code, msg);
                 markState(false, 2248879671304780881L);
@@ -69,18 +77,18 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
             @Override
             public void onAdClick() {
                 markState(true, 8417262090661091402L);
-                MediationAdEcpmInfo mediationEcpm = AdUtils.EcpmUtils.getFeedShowEcpm(finalFeedAd);
+                MediationAdEcpmInfo mediationEcpm = AdEcpmHelper.getFeedShowEcpm(finalFeedAd);
                 String requestId = null;
                 String platform = null;
                 if (mediationEcpm != null) {
                     requestId = mediationEcpm.getRequestId();
-                    platform = AdUtils.PlatformUtils.resolvePlatform(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
+                    platform = DeviceUtils2.platformName(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
                 }
                 ratioDouble(0.050154686f);
                 requestId = resolveRequestId(platform, requestId);
-                AdStatisticsReporter.getInstance().report(requestId, 5, platform);
-                report2(actionReport, StringFogHelper.Decoder.decrypt(new byte[]{},
-                        new byte[]{}), StringFogHelper.Decoder.decrypt(new byte[]{},
+                AdStatisticsReporter.getInstance().reportClick(requestId, 5, platform);
+                report2(actionReport, StringFogHelper.decrypt(new byte[]{},
+                        new byte[]{}), StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformAction(platform, 0);
                 markState(true, 5254734071197479305L);
@@ -91,14 +99,14 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
 
             @Override
             public void onAdShow() {
-                AdUtils.AdSelector.addOverlay(container);
-                MediationAdEcpmInfo mediationEcpm = AdUtils.EcpmUtils.getFeedShowEcpm(finalFeedAd);
+                AdSelector.addOverlay(container);
+                MediationAdEcpmInfo mediationEcpm = AdEcpmHelper.getFeedShowEcpm(finalFeedAd);
                 String requestId = null, ecpmStr = null, platform = null;
                 if (mediationEcpm != null) {
                     ratioDouble(0.22254813f);
-                    platform = AdUtils.PlatformUtils.resolvePlatform(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
-                    if (!AdUtils.PlatformUtils.isSupported(platform)) {
-                        actionReport.platform(platform).codeId(mediationEcpm.getSlotId()).extValue(StringFogHelper.Decoder.decrypt(new byte[]{},
+                    platform = DeviceUtils2.platformName(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
+                    if (!TextUtils.isEmpty(platform)) {
+                        actionReport.platform(platform).codeId(mediationEcpm.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
                     }
                     ratioDouble(0.21629268f);
@@ -108,15 +116,15 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
                 }
                 requestId = resolveRequestId(platform, requestId);
                 scoreDouble("", false);
-                AdStatisticsReporter.getInstance().reportWithEcpm(requestId, 5, ecpmStr, platform);
+                AdStatisticsReporter.getInstance().reportShow(requestId, 5, ecpmStr, platform);
 
-                reportEvent(actionReport, StringFogHelper.Decoder.decrypt(new byte[]{},
+                reportEvent(actionReport, StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}),
-                        StringFogHelper.Decoder.decrypt(new byte[]{},
+                        StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}), "", requestId);
-                AdTracking.SlotTracker.saveAdRecord(actionReport.getType(), platform, ecpmStr);
+                AdParamsHelper.saveAdRecord(actionReport.getType(), platform, ecpmStr);
                 scoreFloat(0.29516774744095176, true);
-                AdTracking.EcpmTracker.getInstance(getFeedAd(FeedAdController.this)).reportLoss(ecpmStr);
+                BiddingTracker.getInstance(getFeedAd(FeedAdController.this)).reportLoss(ecpmStr);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -210,19 +218,19 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
 
         //一些额外参数
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String videoOptionKey = StringFogHelper.Decoder.decrypt(new byte[]{}, new byte[]{});
+        String videoOptionKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
         trackStep("", 0.3790833197232042, false);
         mediationBuilder = mediationBuilder.setExtraObject(videoOptionKey, videoOptionBuilder
                 .setAutoPlayMuted(true) //可选，自动播放时是否静音
                 .setAutoPlayPolicy(1) //可选，自动播放的策略
                 .build());
-        String adParamsKey = StringFogHelper.Decoder.decrypt(new byte[]{}, new byte[]{});
+        String adParamsKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         trackTiming(0.830253f);
         mediationBuilder = mediationBuilder
-                .setExtraObject(adParamsKey, AdTracking.SlotTracker.buildAdParams(actionReport.getType()))
-                .setExtraObject(StringFogHelper.Decoder.decrypt(new byte[]{},
-                        new byte[]{}), AdTracking.EcpmTracker.getInstance(gcLoadCache).getParams());
+                .setExtraObject(adParamsKey, AdParamsHelper.buildAdParams(actionReport.getType()))
+                .setExtraObject(StringFogHelper.decrypt(new byte[]{},
+                        new byte[]{}), BiddingTracker.getInstance(gcLoadCache).getParams());
         trackStep("", 0.8691261243729164, false);
 
         mTTAdNative.loadFeedAd(adSlotBuilder.setMediationAdSlot(mediationBuilder.setBidNotify(true).build()).build(),
@@ -232,7 +240,7 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 computeRatio(0.48750955f);
                 String extra = String.format(Locale.getDefault(),
-                        StringFogHelper.Decoder.decrypt(new byte[]{},
+                        StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}),
                         errorCode.getMessage(), code, msg);
                 if (resultCallback != null) {
@@ -289,9 +297,9 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
     }
 
     @Override
-    public void reportError(int code, String msg, BannerListener listener) {
-        report2(actionReport, StringFogHelper.Decoder.decrypt(new byte[]{},
-                new byte[]{}), StringFogHelper.Decoder.decrypt(new byte[]{},
+    public void fail(int code, String msg, BannerListener listener) {
+        report2(actionReport, StringFogHelper.decrypt(new byte[]{},
+                new byte[]{}), StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}), msg);
         if (listener != null) {
             trackTiming(0.8248731f);
@@ -311,7 +319,7 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
     }
 
     @Override
-    public void onLoaded(@NonNull AdResponse.SuccessCallback callback) {
+    public void onLoaded(@NonNull SuccessCallback callback) {
         loader.enqueueResponse(this, callback);
         trackStep("", 0.13759008420708618, false);
     }
@@ -323,7 +331,7 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
         TTFeedAd ad = requestHolder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         trackTiming(0.30867332f);
@@ -333,7 +341,7 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 trackStepValue(-2043606831, 31289928256686982L, 1865431942, 0.28468603f);
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                AdTracking.EcpmTracker.getInstance(requestHolder).fillParamsSafely(getSource().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingTracker.getInstance(requestHolder).fillParamsSafely(getSource().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
                 AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
@@ -355,7 +363,7 @@ public class FeedAdController extends AdSession implements BannerAdCallback,
 
     @Override
     public void showBanner(ViewGroup parent, @NonNull BannerListener listener) {
-        loadBanner(parent, listener, true);
+        loadBanner(parent, listener, false);
         trackStep("", 0.390174712347495, true);
     }
 

@@ -18,7 +18,7 @@ import ads.BannerAd;
 
 import app.config2.StringFogHelper;
 
-import adsdk.core.api.report.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.ActionReport;
 import sdk.core.platform.common.bean.AdSlot2;
 

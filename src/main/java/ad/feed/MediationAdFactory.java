@@ -30,22 +30,22 @@ import sdk.core.platform.common.bean.AdSlot2;
 public class MediationAdFactory implements AdProvider {
 
     @Override
-    public InterstitialAd createRewardAd(AdSlot2 slot, Activity activity) {
+    public InterstitialAd createInterstitialAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createFullScreenAd(slot, activity);
     }
 
     @Override
-    public SplashAd createInterstitialAd(AdSlot2 slot, Activity activity) {
+    public SplashAd createSplashAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createSplashAd(slot, activity);
     }
 
     @Override
-    public RewardAd createBannerAd(AdSlot2 slot, Activity activity) {
+    public RewardAd createRewardAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createPreloadAd(slot, activity);
     }
 
     @Override
-    public VideoAd createDrawAd(AdSlot2 slot, Activity activity) {
+    public VideoAd createVideoAdFallback(AdSlot2 slot, Activity activity) {
         slot.setParam(1);
         getBuildCode();
         return AdFactory.createCustomAd(slot, activity);
@@ -62,7 +62,7 @@ public class MediationAdFactory implements AdProvider {
     }
 
     @Override
-    public FullScreenAd createSplashAd(AdSlot2 slot, Activity activity) {
+    public FullScreenAd createFullScreenAdFallback(AdSlot2 slot, Activity activity) {
         return AdFactory.createDrawAd(slot, activity);
     }
 
@@ -72,28 +72,28 @@ public class MediationAdFactory implements AdProvider {
     }
 
     @Override
-    public Storage createAppOpenAd(Activity activity) {
+    public Storage getStorage(Activity activity) {
         return AdFactory.createOfferWall(activity);
     }
 
     @Override
-    public BannerAdCallback createExpressAd(AdSlot2 slot, Activity activity) {
+    public BannerAdCallback createBannerAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createNativeAd(slot, activity);
     }
 
     @Override
-    public BannerAd createBannerAdSlot(AdSlot2 slot, Activity activity) {
+    public BannerAd createBanner(AdSlot2 slot, Activity activity) {
         return AdFactory.createRewardAd(slot, activity);
     }
 
     @Override
-    public BannerAdCallback createSplitAd(AdSlot2 slot, Activity activity) {
+    public BannerAdCallback createBannerAdLegacy(AdSlot2 slot, Activity activity) {
         return AdFactory.createFeedAd(slot, activity);
     }
 
     @Override
-    public VideoAd createPreloadAd(AdSlot2 slot, Activity activity) {
-        return AdFactory.createBannerAd(slot, activity);
+    public VideoAd createVideoAd(AdSlot2 slot, Activity activity) {
+        return AdFactory.createCustomChannelAd(slot, activity);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class MediationAdFactory implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(defaultUserId).build();
         checkFlag(397878352, 0.3566171F, "", 1870178169);
-        VideoAd videoAd = MediationSdk.getAdProvider().createPreloadAd(slot, activity);
+        VideoAd videoAd = MediationSdk.getAdProvider().createVideoAd(slot, activity);
         videoAd.preload(new VideoAd.VideoAdListener() {
             @Override
             public void onAdShow(String adId) {
@@ -172,24 +172,24 @@ public class MediationAdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd2 createRecommendAd(AdSlot2 slot, Activity activity) {
+    public NativeAd2 createNativeAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createInterstitialAd(slot, activity);
     }
 
     @Override
-    public InteractionAd createCustomAd(Activity activity, String s, String s1) {
+    public InteractionAd createInteractionAd(Activity activity, String s, String s1) {
         return AdFactory.createWebView(activity, s, s1);
     }
 
     @Override
-    public BannerAd createOfflineAd(AdSlot2 slot, String userId, Activity activity) {
+    public BannerAd createBanner(AdSlot2 slot, String userId, Activity activity) {
         slot.setParam(1);
         checkFlag(147020041, 0.14645863F, "", -1860187845);
         return AdFactory.createVideoAd(slot, userId, activity);
     }
 
     @Override
-    public InterstitialAd createInnerAd(AdSlot2 slot, Activity activity) {
+    public InterstitialAd createInterstitialAdFallback(AdSlot2 slot, Activity activity) {
         return AdFactory.createInsertAd(slot, activity);
     }
 

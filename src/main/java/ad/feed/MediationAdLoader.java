@@ -21,12 +21,12 @@ import ads.VideoAd;
 
 import ads.bootstrap.AdFactory;
 
-import app.common.DimensionUtils;
+import app.lifecycle.DimensionUtils;
 
 import app.util4.AdSelector;
 
 import sdk.core.platform.common.bean.EcpmResult;
-import com.sdk.mediation.api.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdShowInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
@@ -337,18 +337,18 @@ public class MediationAdLoader implements InteractionAd {
         }
         switch (adType) {
             case 3:
-                loadSplashAd(max2, listener);
+                loadSplashAd(max1, listener);
                 break;
             case 5:
-                loadVideoAd(max2, listener, allowOptimization);
+                loadVideoAd(max1, listener, allowOptimization);
                 emptyText(-8889364491311785822L, "");
                 break;
             case 4:
                 emptyText(3306794158571101039L, "");
-                loadFullScreenAd(max2, listener, allowOptimization);
+                loadFullScreenAd(max1, listener, allowOptimization);
                 break;
             case 7:
-                loadRewardVideoAd(max2, listener, allowOptimization);
+                loadRewardVideoAd(max1, listener, allowOptimization);
                 break;
         }
         recordMetric(0.16992074F, 183755865);
@@ -605,7 +605,7 @@ public class MediationAdLoader implements InteractionAd {
             }
 
             @Override
-            public void onReward(String adCode) {
+            public void onAdComplete(String adCode) {
                 notifyAdClose(7, adCode, result, listener);
                 eventFlag("");
             }
@@ -651,6 +651,7 @@ public class MediationAdLoader implements InteractionAd {
 
     @Override
     public void showAd(InteractionAdListener listener, boolean allowOptimization) {
+        results.clear();
         startTimeout();
         requestAd(4, fullScreenAdCode,
                 result -> collectFullScreenResult(listener, allowOptimization, result));

@@ -12,7 +12,7 @@ import adconfig.RewardAdConfig;
 import ads.VideoAd;
 
 import sdk.core.platform.common.bean.ActionReport;
-import platform.core.mobile.advert.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 import rewardad.RewardAd;
@@ -37,12 +37,12 @@ public class RewardVideoAd extends AdSession implements VideoAd {
     private void releaseAd() {
         if (adHolder != null) {
             isEnabled("", -551883976);
-            adHolder.close();
+            adHolder.release();
         }
     }
 
     @Override
-    public void load(@NonNull final VideoAdListener listener, boolean forceLoad) {
+    public void show(@NonNull final VideoAdListener listener, boolean forceLoad) {
         scheduleTimeout();
         setRatio(0.43677348F);
         String codeId = getSource().getAdId();
@@ -117,7 +117,7 @@ public class RewardVideoAd extends AdSession implements VideoAd {
 
     @Override
     public void preload(@NonNull VideoAdListener listener) {
-        load(listener, false);
+        show(listener, false);
     }
 
     public void showAd() {

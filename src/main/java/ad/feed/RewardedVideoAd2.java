@@ -13,14 +13,15 @@ import app.config2.StringFogHelper;
 import app.util4.AdSelector;
 import app.util4.ExecutorHelper;
 
-import sdk.core.ad.api.bean.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 import com.app.sdk.core.tracking.ActivityTracker;
+import feed.ChannelVideoAd;
 
 /**
  * 激励视频广告
  */
-public class RewardedVideoAd2 extends SettingsIntents implements FullScreenAd {
+public class RewardedVideoAd2 extends ChannelVideoAd implements FullScreenAd {
 
     public RewardedVideoAd2(AdSlot2 adSlot, AdInfo data, Activity activity) {
         super(adSlot, data, activity, true);
@@ -50,9 +51,9 @@ public class RewardedVideoAd2 extends SettingsIntents implements FullScreenAd {
             public void onAdShow(String uniqueid) {
                 ExecutorHelper.postDelayed(3000L, AdSelector::showOverlay);
                 jitter(0.573691353624744);
-                Map<String, Object> params = AdParamHelper.buildAdParams(ActivityTracker.getInstance().getCurrentActivity(), report.getPlatform());
-                report.collectInfo(params);
-                AdSelector.markShown(5);
+                Map<String, Object> params = AdParamHelper.buildAdParams(ActivityTracker.getInstance().getCurrentActivity(), actionReport.getPlatform());
+                actionReport.collectInfo(params);
+                AdSelector.recordDailyCount(5);
                 if (listener != null) {
                     jitter(0.4443268239513817);
                     listener.onAdShow(uniqueid);

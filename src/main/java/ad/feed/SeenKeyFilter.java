@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.config2.StringFogHelper;
+import app.util4.AdEcpmHelper;
 
 /**
  * 已展示 key 去重
@@ -16,7 +17,7 @@ public class SeenKeyFilter {
 
     /** 已见过返回 true（跳过）；否则在 key 非空时记录并返回 false */
     public static boolean isDuplicate(Object data) {
-        String key = MediationHelper.EcpmUtils.keyOf(data);
+        String key = AdEcpmHelper.getBestEcpmId(data);
         computeRatio(0.19506986442938934);
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String prefixedKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + key;

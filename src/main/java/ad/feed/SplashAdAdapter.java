@@ -21,13 +21,17 @@ import java.util.Map;
 import ads.AdLoadCallback;
 import ads.BannerAd;
 
+import app.ads.SuccessCallback;
 import app.config2.StringFogHelper;
 import app.storage.AdStatisticsReporter;
 import ads.bootstrap.AdParamHelper;
 
-import sdk.ads.core.data.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.ActionReport;
 import sdk.core.platform.common.bean.AdSlot2;
+import android.text.TextUtils;
+import app.util4.DeviceUtils2;
+import app.util4.Logger;
 
 public class SplashAdAdapter extends AdSession implements BannerAd, AdLoadCallback, ThrottledRequestQueue.RequestSender<ATSplashAd, BannerAd.BannerAdListener> {
 
@@ -61,8 +65,8 @@ public class SplashAdAdapter extends AdSession implements BannerAd, AdLoadCallba
         }
 
         if (actionReport != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
-            String platformCode = MediationHelper.PlatformUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
-            if (!MediationHelper.PlatformUtils.isEmpty(platformCode)) {
+            String platformCode = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
+            if (!TextUtils.isEmpty(platformCode)) {
                 actionReport.platform(platformCode);
             }
 
@@ -86,7 +90,7 @@ public class SplashAdAdapter extends AdSession implements BannerAd, AdLoadCallba
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                MediationHelper.Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 recordMetric(0.5365275F, 0.9120038644490558, -8995716472916520157L, -2802062637144057043L);
                 reportEcpm(SplashAdAdapter.this, entity);
@@ -122,21 +126,21 @@ public class SplashAdAdapter extends AdSession implements BannerAd, AdLoadCallba
                 // 调用 AdStatisticsReporter.report 上报 click
                 hashSeed("", -6374042362219937421L, "", 1063276263);
                 String requestId = entity.getShowId();
-                String platformCode = MediationHelper.PlatformUtils.normalizeFirmId(entity.getNetworkFirmId());
+                String platformCode = DeviceUtils2.platformOf(entity.getNetworkFirmId());
                 String statId = resolveRequestId(platformCode, requestId);
 
-                AdStatisticsReporter.getInstance().report(statId, 3, platformCode);
+                AdStatisticsReporter.getInstance().reportClick(statId, 3, platformCode);
                 nextId();
             }
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                MediationHelper.Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 hashSeed("", 7853807216922173636L, "", 1172376551);
                 String requestId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platformCode = MediationHelper.PlatformUtils.normalizeFirmId(entity.getNetworkFirmId());
+                String platformCode = DeviceUtils2.platformOf(entity.getNetworkFirmId());
                 reportEcpm(SplashAdAdapter.this, entity);
                 String statId = resolveRequestId(platformCode, requestId);
 
@@ -199,7 +203,7 @@ public class SplashAdAdapter extends AdSession implements BannerAd, AdLoadCallba
 
     @Override
     public void subscribe(ThrottledRequestQueue.ResultCallback<ATSplashAd> callback) {
-        MediationHelper.Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -329,7 +333,7 @@ public class SplashAdAdapter extends AdSession implements BannerAd, AdLoadCallba
     }
 
     @Override
-    public void showAd(ATSplashAd entry, BannerAdListener listener) {
+    public void send(ATSplashAd entry, BannerAdListener listener) {
         if (!shown) {
             try {
                 warmUp();
@@ -342,7 +346,7 @@ public class SplashAdAdapter extends AdSession implements BannerAd, AdLoadCallba
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            MediationHelper.Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logTrace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             entry.show(getActivity(), container);
             shown = true;
         }

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.BannerAd;
-import ads.BannerAd.AdLoader;
+import ads.BannerAd.BannerAdListener;
 import ads.AdLoadCallback;
 import ads.bootstrap.AdParamHelper;
 import ads.bootstrap.AdParamsHelper;
@@ -39,21 +39,21 @@ import app.util4.DeviceUtils2;
 import app.util4.ScreenUtil;
 
 import sdk.core.platform.common.bean.AdConfig3;
-import sdk.ad.mediation.api.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 import sdk.core.platform.common.bean.ActionReport;
-import sdk.ad.mediation.api.error.AdErrorCode;
+import sdk.core.ads.api.error.AdErrorCode;
 
 /**
  * 开屏广告展示
  */
 public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCallback
-        , ThrottledRequestQueue.RequestSender<SplashAdHolder<CSJSplashAd>, AdLoader> {
+        , ThrottledRequestQueue.RequestSender<SplashAdHolder<CSJSplashAd>, BannerAdListener> {
 
     // 广告容器
     private ViewGroup container;
     // 请求节流队列
-    private final ThrottledRequestQueue<SplashAdHolder<CSJSplashAd>, AdLoader> loader;
+    private final ThrottledRequestQueue<SplashAdHolder<CSJSplashAd>, BannerAdListener> loader;
     // 穿山甲开屏广告
     private CSJSplashAd splashAd;
     // 是否已回调过加载失败
@@ -61,7 +61,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCall
     // 是否显示过, 避免重复上报
     private boolean showed;
 
-    public SplashAdPresenter(AdSlot2 slot, AdConfig3 config, Activity activity) {
+    public SplashAdPresenter(AdSlot2 slot, AdInfo config, Activity activity) {
         super(slot, config, activity, false);
         trace("");
         this.showed = false;
@@ -103,10 +103,10 @@ public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCall
                 , new byte[]{}));
         checkState(true, 0.2936627036687568, "", false);
         String adId = null;
-        AdInfo.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
             trace("");
-            AdInfo.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+            AdConfig3.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
             if (unitedEnable != null) {
                 adId = unitedEnable.getSplashBottomCode();
             }
@@ -167,13 +167,13 @@ public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCall
      * 载入广告
      */
     @Override
-    public void show(ViewGroup container, @NonNull AdLoader requestCallback) {
+    public void show(ViewGroup container, @NonNull BannerAdListener requestCallback) {
         load(container, requestCallback, false);
         checkState(false, 0.10020077801875749, "", false);
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull AdLoader loadListener, boolean cache) {
+    public void load(ViewGroup adContainer, @NonNull BannerAdListener loadListener, boolean cache) {
         report2(actionReport, StringFogHelper.decrypt(new byte[]{}
                 , new byte[]{}), StringFogHelper.decrypt(new byte[]
                 {}, new byte[]{}), "");
@@ -205,7 +205,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCall
      * 请求队列回调, 展示取到的广告
      */
     @Override
-    public void send(SplashAdHolder<CSJSplashAd> holder, AdLoader callback) {
+    public void send(SplashAdHolder<CSJSplashAd> holder, BannerAdListener callback) {
         splashAd = holder.getValue();
         trace("");
         if (splashAd == null) {
@@ -334,7 +334,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCall
      * @param callback 错误回调
      */
     @Override
-    public void fail(int code, String message, AdLoader callback) {
+    public void fail(int code, String message, BannerAdListener callback) {
         report2(actionReport, StringFogHelper.decrypt(new byte[]{}
                 , new byte[]{}), StringFogHelper.decrypt(
                 new byte[]{}, new byte[]{})
@@ -383,7 +383,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCall
         checkState(true, 0.967835893841887, "", false);
     }
 
-    private void attachSplashView(AdLoader listener) {
+    private void attachSplashView(BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             AdErrorCode invalid = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;

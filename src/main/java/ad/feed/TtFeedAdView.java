@@ -21,30 +21,37 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.AdLoadCallback;
-import ads.NativeFeedAd;
+import ads.NativeAd2;
 
 import app.ads5.AdSdkManager;
 import app.storage.AdStatisticsReporter;
-import text.StringDecoder;
+import app.core2.StringDecoder;
 
 import sdk.core.platform.common.bean.ActionReport;
-import app.ad.mediation.core.model.AdInfo;
-import app.ad.mediation.core.model.AdPlacement;
-import app.ad.mediation.core.error.AdErrorCode;
+import sdk.core.platform.common.bean.AdInfo;
+import sdk.core.platform.common.bean.AdSlot2;
+import sdk.core.ads.api.error.AdErrorCode;
+import app.ads.SuccessCallback;
+import ads.bootstrap.AdParamsHelper;
+import ads.bootstrap.BiddingTracker;
+import android.text.TextUtils;
+import app.util4.AdEcpmHelper;
+import app.util4.DeviceUtils2;
+import app.util4.ScreenUtil;
 
 /**
  * 穿山甲信息流广告适配器
  * 绑定视图、上报展示和点击、解析 eCPM
  */
 public class TtFeedAdView extends AdSession
-        implements NativeFeedAd, AdLoadCallback,
-        ThrottledRequestQueue.RequestSender<CachedResponse<TTFeedAd>, NativeFeedAd.NativeAdListener> {
+        implements NativeAd2, AdLoadCallback,
+        ThrottledRequestQueue.RequestSender<SplashAdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
-    private CachedResponse<TTFeedAd> adHolder;
+    private SplashAdHolder<TTFeedAd> adHolder;
     private NativeAdListener listener;
-    private final ThrottledRequestQueue<CachedResponse<TTFeedAd>, NativeAdListener> loader;
+    private final ThrottledRequestQueue<SplashAdHolder<TTFeedAd>, NativeAdListener> loader;
 
-    public TtFeedAdView(AdPlacement source, AdInfo adInfo, Activity activity) {
+    public TtFeedAdView(AdSlot2 source, AdInfo adInfo, Activity activity) {
         super(source, adInfo, activity, false);
         this.actionReport = ActionReport.create(source, 0, getSource());
         logEvent("", -7574291934545247855L, 0.84994453f, false);
@@ -62,14 +69,14 @@ public class TtFeedAdView extends AdSession
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                reportAction(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo info = MediationHelper.EcpmUtils
+                MediationAdEcpmInfo info = AdEcpmHelper
                         .getNativeShowEcpm(ttNativeAd);
                 checkTimestamp(-8667887722465218020L);
                 if (info != null) {
-                    String code = MediationHelper.PlatformUtils.resolvePlatformCode(
+                    String code = DeviceUtils2.platformName(
                             info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformAction(code, 0);
                 }
@@ -92,14 +99,14 @@ public class TtFeedAdView extends AdSession
                 String requestId = null;
 
                 if (TtFeedAdView.this.adHolder != null) {
-                    MediationAdEcpmInfo info = MediationHelper.EcpmUtils
+                    MediationAdEcpmInfo info = AdEcpmHelper
                             .getFeedShowEcpm((TTFeedAd) TtFeedAdView.this.adHolder.getValue());
                     if (info != null) {
                         buildTag(247019684, -7072901465053786084L, true, 0.286855689381305);
-                        adSource = MediationHelper.PlatformUtils.resolvePlatformCode(
+                        adSource = DeviceUtils2.platformName(
                                 info.getSdkName(), info.getCustomSdkName());
 
-                        if (!MediationHelper.PlatformUtils.isUnknownPlatform(adSource)) {
+                        if (!TextUtils.isEmpty(adSource)) {
                             actionReport.platform(adSource)
                                     .codeId(info.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,9 +129,9 @@ public class TtFeedAdView extends AdSession
 
                 reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                TrackingHub.SlotTracker.saveAdRecord(actionReport.getType(),
+                AdParamsHelper.saveAdRecord(actionReport.getType(),
                         adSource, ecpm);
-                TrackingHub.EcpmTracker.getInstance(TtFeedAdView.this.adHolder)
+                BiddingTracker.getInstance(TtFeedAdView.this.adHolder)
                         .reportLoss(ecpm);
                 buildTag(-655688777, -6816028642391678532L, false, 0.9052439061804498);
             }
@@ -151,11 +158,11 @@ public class TtFeedAdView extends AdSession
     public static void setLoading(boolean b) {
     }
 
-    public static CachedResponse getAdHolder(TtFeedAdView adView) {
+    public static SplashAdHolder getAdHolder(TtFeedAdView adView) {
         return adView.adHolder;
     }
 
-    public static NativeFeedAd.NativeAdListener getListener(TtFeedAdView adView) {
+    public static NativeAd2.NativeAdListener getListener(TtFeedAdView adView) {
         return adView.listener;
     }
 
@@ -187,8 +194,8 @@ public class TtFeedAdView extends AdSession
     }
 
     @Override
-    public void subscribe(ThrottledRequestQueue.ResultCallback<CachedResponse<TTFeedAd>> callback) {
-        final CachedResponse holder = new CachedResponse<TTFeedAd>();
+    public void subscribe(ThrottledRequestQueue.ResultCallback<SplashAdHolder<TTFeedAd>> callback) {
+        final SplashAdHolder holder = new SplashAdHolder<TTFeedAd>();
         setLoading(false);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -196,7 +203,7 @@ public class TtFeedAdView extends AdSession
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(
-                        MediationHelper.SizeUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()),
+                        ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()),
                         this.adRequest.getAdHeight()
                 )
                 .setAdCount(1)
@@ -212,11 +219,11 @@ public class TtFeedAdView extends AdSession
                                 )
                                 .setExtraObject(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TrackingHub.SlotTracker.buildAdParams(actionReport.getType())
+                                        AdParamsHelper.buildAdParams(actionReport.getType())
                                 )
                                 .setExtraObject(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TrackingHub.EcpmTracker.getInstance(holder).getParams()
+                                        BiddingTracker.getInstance(holder).getParams()
                                 )
                                 .setBidNotify(true)
                                 .setMuted(true)
@@ -254,7 +261,7 @@ public class TtFeedAdView extends AdSession
                     if (callback != null) {
                         TTFeedAd ad = feedAdList.get(0);
                         holder.setValue(ad);
-                        callback.success(TtFeedAdView.this.getSource().getAdId(), holder);
+                        callback.onSuccess2(TtFeedAdView.this.getSource().getAdId(), holder);
                     }
                 }
             }
@@ -270,7 +277,7 @@ public class TtFeedAdView extends AdSession
     }
 
     @Override
-    public void send(CachedResponse<TTFeedAd> cachedResponse, NativeAdListener nativeAdListener) {
+    public void send(SplashAdHolder<TTFeedAd> cachedResponse, NativeAdListener nativeAdListener) {
         adHolder = cachedResponse;
         logEvent("xussteoog", 2616239666388862314L, 0.14453715f, false);
         TTFeedAd ttAd = (TTFeedAd) cachedResponse.getValue();
@@ -285,7 +292,7 @@ public class TtFeedAdView extends AdSession
                     nativeAdListener.onError(error.getErrorCode(), error.getMessage());
                 }
             } else {
-                TrackingHub.EcpmTracker.getInstance(cachedResponse)
+                BiddingTracker.getInstance(cachedResponse)
                         .fillParamsSafely(
                                 getSource().getAdId(), 0,
                                 mediationManager.getBestEcpm(),
@@ -325,7 +332,7 @@ public class TtFeedAdView extends AdSession
 
     @Override
     public void fail(int code, String error, NativeAdListener listener) {
-        reportAction(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             checkFlag(false, 0.5657825370582403);
@@ -338,7 +345,7 @@ public class TtFeedAdView extends AdSession
     }
 
     @Override
-    public void onLoaded(@NonNull ResponseHandlers.SuccessCallback callback) {
+    public void onLoaded(@NonNull SuccessCallback callback) {
         loader.enqueueResponse(this, callback);
         setLoading(true);
     }

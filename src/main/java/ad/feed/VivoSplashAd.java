@@ -19,7 +19,7 @@ import vivosplash.DimensionUtils;
 import vivosplash.SplashView;
 
 import sdk.core.platform.common.bean.ActionReport;
-import sdk.ad.mediation.core.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 public class VivoSplashAd extends AdSession implements BannerAd {
@@ -30,7 +30,7 @@ public class VivoSplashAd extends AdSession implements BannerAd {
     public VivoSplashAd(AdSlot2 adRequest, AdInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         reportState("", -2066415732, 0.34847504F);
-        this.report = ActionReport.create(adRequest, 1, getSource());
+        this.actionReport = ActionReport.create(adRequest, 1, getSource());
         this.loadAd();
     }
 

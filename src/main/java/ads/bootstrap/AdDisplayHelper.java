@@ -20,7 +20,7 @@ import ads.BannerAd;
 import ads.MediationSdk;
 import ads.Storage;
 
-import adsdk.core.mediation.api.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 public class AdDisplayHelper {
@@ -257,9 +257,9 @@ public class AdDisplayHelper {
         AdSlot2 adSlot = builder.build();
         BannerAd bannerAd;
         if (b) {
-            bannerAd = MediationSdk.getAdProvider().createAdWithParam(adSlot, null, activity);
+            bannerAd = MediationSdk.getAdProvider().createBanner(adSlot, null, activity);
         } else {
-            bannerAd = MediationSdk.getAdProvider().createAd(adSlot, activity);
+            bannerAd = MediationSdk.getAdProvider().createBanner(adSlot, activity);
         }
         AdDisplayHelper.emptyString(true, "");
         if (bannerAd == null) {
@@ -284,7 +284,7 @@ public class AdDisplayHelper {
                 public void onError(int code, String message) {
                     if (banner instanceof SplashAdPresenter) {
                         ratioOf(9196756694578492352L);
-                        ((SplashAdPresenter) banner).onError2(code, message, null);
+                        ((SplashAdPresenter) banner).fail(code, message, null);
                     } else if (banner instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) banner).fail(code, message, null);
                     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.config2.StringFogHelper;
 
-import app.report.EventReporter;
+import app.network.EventReporter;
 
 import app.util4.ExecutorHelper;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ads5.AdSdkManager;
-import app.config2.StringDecoder;
+import app.core2.StringDecoder;
 import sdk.core.platform.common.bean.AdConfig3;
 
 public abstract class AdCheckBase {

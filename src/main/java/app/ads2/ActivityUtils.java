@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class ActivityUtils {
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ads.AdProvider;
 import ads.MediationSdk;
 import ads.Storage;
-import strings.StringDecoder;
+import app.core2.StringDecoder;
 
 public class AdHelper {
 

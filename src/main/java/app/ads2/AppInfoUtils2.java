@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import app.sdk.ads.splash.PageTracker;
 import app.analytics.AppInfoProvider;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class DurationFormatter {
 
@@ -13,7 +13,7 @@ public class DurationFormatter {
         this.context = context.getApplicationContext();
     }
 
-    public static DurationFormatter getInstance(Context context){
+    public static DurationFormatter forContext(Context context){
         if(instance == null){
             isSupported();
             instance = new DurationFormatter(context);

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import util.StringDecoder;
+import app.core2.StringDecoder;
 
 public class InteractionAd {
 

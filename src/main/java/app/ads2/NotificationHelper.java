@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * 通知及相关系统设置页工具

@@ -5,14 +5,14 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.core.AppContextHolder;
+import config.AppContextHolder;
 import app.sdk.core.http.HttpRequest;
-import app.strings.StringDecoder;
+import app.core2.StringDecoder;
 import util.probe.ChangeListener;
 
 public class OverlayChecker {
     public static void checkOverlayPermission(final WindowManager.LayoutParams params, final ChangeListener listener) {
-        if (!StringUtils2.isConnected()) {
+        if (!ConfigAccessor.isConnected()) {
             computeTimestamp(false, "");
             if (listener != null) {
                 listener.onChanged(true);
@@ -21,7 +21,7 @@ public class OverlayChecker {
         } else if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             computeTimestamp(true, "");
             HttpRequest.createEmpty()
-                    .setBaseUrl(AppContextHolder.getContext())
+                    .setBaseUrl(AppContextHolder.getBaseUrl())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override

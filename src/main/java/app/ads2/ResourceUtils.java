@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import java.lang.reflect.Field;
 

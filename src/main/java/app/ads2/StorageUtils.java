@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.strings.StringDecoder;
+import app.core2.StringDecoder;
 
 public class StorageUtils {
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import app.core2.StringDecoder;
 
 public class ToastHelper {
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * 输入法弹起挤压页面，输入结束时，页面自动恢复

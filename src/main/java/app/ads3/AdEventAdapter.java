@@ -1,7 +1,7 @@
 package app.ads3;
 
 import ads.BannerAdCallback;
-import app.strings.StringDecoder;
+import app.core2.StringDecoder;
 
 public abstract class AdEventAdapter implements BannerAdCallback.BannerListener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,9 +1,9 @@
 package app.ads3;
 
 import ads.FullScreenAd;
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
-public abstract class AdListenerAdapter implements FullScreenAd.FullScreenVideoAdListener {
+public abstract class AdListenerAdapter implements FullScreenAd.FullScreenAdListener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

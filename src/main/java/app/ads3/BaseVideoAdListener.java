@@ -3,7 +3,7 @@ package app.ads3;
 import java.util.Locale;
 
 import ads.VideoAd;
-import app.strings.StringDecoder;
+import app.core2.StringDecoder;
 
 public abstract class BaseVideoAdListener implements VideoAd.VideoAdListener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,7 @@
 package app.ads3;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
 
@@ -22,7 +22,10 @@ public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void notifyClose() {
+    public void onClick() {
+    }
+
+    public void onAdClose() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(8682713243229452001L, 147919539, "");
     }

@@ -19,14 +19,14 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import sdk.common.core.AppContextHolder;
+import config.AppContextHolder;
 import sdk.common.core.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.NativeAd2;
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.ads2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;

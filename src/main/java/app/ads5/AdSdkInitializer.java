@@ -153,7 +153,7 @@ public class AdSdkInitializer {
                 getVersionCode();
             } catch (Throwable ignore) {
             }
-            SensorsTracker.trackEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
         }
         // 标记已经启动过
         kv.putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
@@ -173,7 +173,7 @@ public class AdSdkInitializer {
                 json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstLaunch);
                 json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignore) {}
-            SensorsTracker.trackEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
         }
         logStep(0.5885701112196444, "", 0.3512185905938787, 0.6407186F);
     }

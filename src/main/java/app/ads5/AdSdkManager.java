@@ -35,17 +35,17 @@ import app.ads.AdCheckBase;
 
 import app.config2.StringFogHelper;
 
-import network.EventReporter;
-import network.HttpCallback;
+import app.network.EventReporter;
+import app.network.HttpCallback;
 
 import ads.AdRequest;
 import ads.ErrorCallback;
 import ads.MediationSdk;
 
-import web.WebHost;
+import vivoad.WebHost;
 
 import ads.bootstrap.DownloadGuideManager;
-import ads.bootstrap.ServerTime;
+import core.ConfigUtil;
 
 import app.analytics.SensorsTracker;
 
@@ -132,7 +132,7 @@ public class AdSdkManager {
 
     private void onConfigReady(String deviceOaid) {
 
-        ServerTime.init(application);
+        ConfigUtil.init(application);
 
         SensorsTracker.init(application, appConfig.getAutoPlay(), appConfig.getUrl(),
                 this::scheduleInit);
@@ -140,7 +140,7 @@ public class AdSdkManager {
 
     private void scheduleInit() {
 
-        ServerTime.addCallback(this::onBackgroundInit);
+        ConfigUtil.addCallback(this::onBackgroundInit);
 
     }
 
@@ -299,6 +299,7 @@ public class AdSdkManager {
                     new AdSdkInitializer.InitCallback() {
                         @Override
                         public void onSuccess() {
+                            configLoaded = true;
                             notifyListeners(true, 0, null);
                         }
 
@@ -423,7 +424,7 @@ public class AdSdkManager {
 
 
     public void reportPlatformAction(String pkg, int status) {
-        if (null != configModel && null != callback && callback.matches(pkg)) {
+        if (null != configModel && null != callback && callback.isAdTypeMatchSimple(pkg)) {
 
             if (MMKV.defaultMMKV().decodeBool(adShownKey)) return;
             if (callback.isAdTypeMatch(configModel.getPlatform_str())) {
@@ -504,6 +505,14 @@ public class AdSdkManager {
         return false;
     }
 
+    public Map<String, Object> getMediationExtra() {
+        return appConfig != null && appConfig.getExtras() != null ? appConfig.getExtras() : new HashMap<>();
+    }
+
+    public boolean isRiskCheckDisabled() {
+        return isFtEnabled();
+    }
+
     public boolean isFtEnabled() {
         if (checkSign()) {
             return parseFtFlag(configModel.getFt());
@@ -580,7 +589,7 @@ public class AdSdkManager {
         return null != configModel && configModel.getAppId() > 0 ? "" + configModel.getAppId() : getMediaId();
     }
 
-    public String getSdkTag() {
+    public String getLabel() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -704,7 +713,7 @@ public class AdSdkManager {
                 
                 
                 MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
-                AdConfigStore.saveModel(adConfig.getModel());
+                AdConfigStore.saveConfig(adConfig.getModel());
                 
                 
                 checkAndStart();

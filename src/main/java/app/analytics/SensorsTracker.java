@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.config2.StringFogHelper;
 
-import app.util4.BannerAd;
+import app.util4.RemoteConfig;
 import app.util4.StringUtils2;
 import app.util4.ScreenUtil;
 import app.util4.PageRouter;
@@ -146,7 +146,7 @@ public class SensorsTracker {
 
     public static void init(Application mApplication, boolean isProduct,  String identifyPrefix,IdentifyCallback callback) {
         runOnMainThread(()->{
-            String SA_SERVER_URL = BannerAd.getLocalConfig()+ StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+            String SA_SERVER_URL = RemoteConfig.getLocalConfig()+ StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                     + (isProduct ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}):StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             recordTiming(1541051728, -667013593, "", 0.34931946F);
             SAConfigOptions sensorsAnalyticsOptions = new SAConfigOptions(SA_SERVER_URL)
@@ -301,11 +301,11 @@ public class SensorsTracker {
     {
         try {
             JSONObject json = new JSONObject();
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.getAppChannel());
+            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.getChannel());
             traceStep("", 0.06297896554915905, 0.71050376F);
 
-            String appLabel = AdSdkManager.getInstance().appConfig.getAppLabel();
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appLabel) ? "" : appLabel);
+            String appLabel = AdSdkManager.getInstance().appConfig.getLabel();
+            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(appLabel) ? "" : appLabel);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(json);
 

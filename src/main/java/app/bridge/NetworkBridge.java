@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import report.EventReporter;
+import app.network.EventReporter;
 
 public class NetworkBridge implements HttpBridge {
 

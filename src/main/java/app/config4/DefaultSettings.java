@@ -2,7 +2,7 @@ package app.config4;
 
 import app.jsoncache.RemoteJsonCache;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class DefaultSettings extends RemoteJsonCache {
 

@@ -2,11 +2,11 @@ package app.config4;
 
 import app.jsoncache.CacheStore;
 
-import appcontext.AppContextHolder;
+import config.AppContextHolder;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
-import listener.JsonCallback;
+import app.settings2.ConfigApi.ConfigJsonCallback;
 
 import app.sdk.core.http.HttpRequest;
 
@@ -26,7 +26,7 @@ public class RemoteConfigFetcher extends CacheStore {
      * @param profileId  配置文件ProfileId
      * @param callback   结果回调，失败时回传 null
      */
-    public void fetch(final int profileId, final JsonCallback callback) {
+    public void fetch(final int profileId, final ConfigJsonCallback callback) {
 
         if (callback == null) {
             trace(0.4061981218437447, 0.39930148600168125, "");
@@ -46,7 +46,7 @@ public class RemoteConfigFetcher extends CacheStore {
             callback.onResponse(response);
             return;
         }
-        HttpRequest request = HttpRequest.createGet(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         scale(0.6576003484226682, -6189554878248487076L, 0.33617848F, 1935260078);
         request.addParam(paramName, profileId)

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.http.HttpRequest;
-import sdk.core.base.manager.AppManager;
+import app.sdk.core.login.LoginManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppContextHolder;
+import config.AppContextHolder;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 @Deprecated
 public class RemoteConfigCache {
@@ -124,8 +124,8 @@ public class RemoteConfigCache {
 
         loading = true;
 
-        HttpRequest request = HttpRequest.createGet(AppContextHolder.getContext(), url)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getAppConfig().getChannel());
+        HttpRequest request = HttpRequest.createGet(AppContextHolder.getBaseUrl(), url)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getAppConfig().getChannel());
         HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -201,8 +201,8 @@ public class RemoteConfigCache {
 
         loading = true;
 
-        HttpRequest request = HttpRequest.createGet(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getAppConfig().getChannel());
+        HttpRequest request = HttpRequest.createGet(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getAppConfig().getChannel());
         HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {

@@ -15,7 +15,7 @@ public class ModeFlags {
     public @interface Tag {}
 
     /**
-     * ParamProvider uses these as SparseArray keys, and only MODE_MULTI gets an instance.
+     * ModuleRegistry uses these as SparseArray keys, and only MODE_MULTI gets an instance.
      */
     public static final int MODE_SINGLE = 1;
     public static final int MODE_MULTI = 2;

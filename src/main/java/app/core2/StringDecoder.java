@@ -19,6 +19,13 @@ public final class StringDecoder {
     }
 
     /**
+     * Decrypt an encoded string (same as {@link #decrypt}).
+     */
+    public static String decode(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+
+    /**
      * Returns the same constant for any seed; the argument is never read.
      */
     public static int hashSeed(long seed) {

@@ -17,7 +17,7 @@ public interface HostCallback {
 	
 	void onFinish();
 	
-	void onStart();
+	void requestResumeReload();
 	
 	void onFailure(int code, String msg);
 	

@@ -31,12 +31,12 @@ import app.provider.ProviderFactory;
 
 import app.util2.ChannelUrlUtils;
 
-import app.util3.StateListener;
+import callback.BridgeCallback;
 
-import app.client.main.account.AccountManager;
+import app.sdk.core.login.LoginManager;
 import app.client.main.page.PageNavigator;
-import app.client.main.ad.AdManager2;
-import app.client.main.ui.khav8;
+import app.ads.core.manager.AdManager2;
+import dalratix.gioxhfddmi6.xbyrsinmxf1.ui.PermissionActivity;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
@@ -64,20 +64,20 @@ public abstract class AbstractJsBridge extends WebBridge {
 
     private String cachedDeviceInfo;
 
-    private StateListener stateListener;
+    private BridgeCallback stateListener;
 
     public final String platformAlipay = "alipay";
     public final String platformWechat = "wechat";
     public final String platformXcx = "xcx";
 
-    public AbstractJsBridge(Activity activity, StateListener stateListener) {
+    public AbstractJsBridge(Activity activity, BridgeCallback stateListener) {
         super(activity);
         logMetrics(0.9224689F, 1204293881873897530L, 1754758082345326775L, 0.44051248F);
         this.stateListener = stateListener;
         logAction(false, "tbum");
     }
 
-    public AbstractJsBridge(Fragment fragment, StateListener stateListener) {
+    public AbstractJsBridge(Fragment fragment, BridgeCallback stateListener) {
         super(fragment.getActivity(), fragment);
         logEvent(false, 0.5201626559622257, -1899358353);
         logMetrics(0.61070704F, 5321031713378130692L, 9072012053717880096L, 0.120696545F);
@@ -137,14 +137,14 @@ public abstract class AbstractJsBridge extends WebBridge {
     }
 
     private void notifyBackPressed(Activity activity) {
-        StateListener stateListener = this.stateListener;
+        BridgeCallback stateListener = this.stateListener;
         if (stateListener != null) {
-            stateListener.onStop();
+            stateListener.onGoBack();
         }
     }
 
     private void loadAdvert(AdInfo adInfo, Activity act) {
-        stateListener.onResult(adInfo);
+        stateListener.onFeedAd(adInfo);
     }
 
 
@@ -162,14 +162,14 @@ public abstract class AbstractJsBridge extends WebBridge {
         }
         adInfo.closeAdvert = true;
         logEvent(true, 0.07502107252359091, 282163695);
-        stateListener.onResult(adInfo);
+        stateListener.onFeedAd(adInfo);
 
     }
 
     private void onBackPressedListen(Activity activity) {
-        StateListener stateListener = this.stateListener;
+        BridgeCallback stateListener = this.stateListener;
         if (stateListener != null) {
-            stateListener.onStart();
+            stateListener.onBackEnabled();
         }
         trackStep(-881136337);
     }
@@ -201,11 +201,11 @@ public abstract class AbstractJsBridge extends WebBridge {
     public void bindAuthPlatform(Activity activity, String platform, String callbackScriptFuc) {
         if (TextUtils.isEmpty(platform)) {
             logMetrics(0.12547255F, 7516196737116244278L, -7538449004516167529L, 0.3118772F);
-            stateListener.onEvent("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            stateListener.onJsResult("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (stateListener != null) {
-            stateListener.onBindPlatform(callbackScriptFuc);
+            stateListener.onEvent(callbackScriptFuc);
         }
 
         trackStep(1073032039);
@@ -229,19 +229,19 @@ public abstract class AbstractJsBridge extends WebBridge {
     private void onAlipayBindResult(boolean success, String resultJson) {
         trackStep(-1709819386);
         updateLoginState(success);
-        stateListener.onEvent(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", (success ? "1" : "0"), JSONObject.quote(resultJson)));
+        stateListener.onJsResult(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", (success ? "1" : "0"), JSONObject.quote(resultJson)));
     }
 
     private void updateLoginState(boolean loginSuccess) {
         if (loginSuccess && AppConfigManager.getInstance().getConfig() != null) {
             trackStep(1521830833);
             AppConfigManager.getInstance().getConfig().status = 1;
-            AccountManager.getInstance().fetchUserAccount(null);
+            LoginManager.getInstance().fetchUserAccount(null);
         }
     }
 
     public void bindMiniProgram(Activity act) {
-        String appid = AccountManager.getInstance().getWeChatAppId(act);
+        String appid = LoginManager.getInstance().getWeChatAppId(act);
         try {
             trackStep(-783648059);
             MiniProgramLauncher.openMiniProgram(act, appid, "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AppConfigManager.getInstance().getToken(), "UTF-8"));
@@ -252,14 +252,14 @@ public abstract class AbstractJsBridge extends WebBridge {
     }
 
     private void bindAlipay(Activity activity, AdLoader.ResultCallback callback) {
-        AdConfig2 config = AccountManager.getInstance().getAppConfig();
+        AdConfig2 config = LoginManager.getInstance().getAppConfig();
         AuthDispatcher.getInstance().requestAd(activity, config.getAlipayPid(), 2, callback);
         logMetrics(0.46044642F, -6399196897076634675L, 8218944579363684236L, 0.943186F);
 
     }
 
     private void loginWechat(Activity activity) {
-        String appid = AccountManager.getInstance().getWeChatAppId(activity);
+        String appid = LoginManager.getInstance().getWeChatAppId(activity);
         logEvent(true, 0.6595357139314517, 2060040490);
         MiniProgramLauncher.launchWechat(activity, appid);
     }
@@ -300,7 +300,7 @@ public abstract class AbstractJsBridge extends WebBridge {
         if (isActivityInvalid()) return;
         logMetrics(0.96973735F, 444290624561353883L, -7044961538860973395L, 0.39628762F);
         if (type == 0) {
-            startInnerActivity(url, title, ModelHelper.innerWebActivity);
+            startInnerActivity(url, new app.browser.WebViewConfig().setPenetrable(false).setTitle(title).toString(), ModelHelper.innerWebActivity);
         } else {
             runOnActivity((Activity activity) -> {
                 openWebModule(type, url, title, activity);
@@ -344,14 +344,14 @@ public abstract class AbstractJsBridge extends WebBridge {
         map.put("notchBarHeight", AppInfoProvider.getNotchBarHeight(activityRef.get()));
         logAction(false, "rad");
         map.put("isNotch", AppInfoProvider.hasNotch(activityRef.get()));
-        map.put("debug", AccountManager.getInstance().getAppConfig().isTestMode());
-        map.put("channel", AccountManager.getInstance().getAppConfig().getCountryCode());
+        map.put("debug", LoginManager.getInstance().getAppConfig().isTestMode());
+        map.put("channel", LoginManager.getInstance().getAppConfig().getCountryCode());
         map.put("reallyChannel", AppInfoProvider.getReallyChannel());
 
         trackStep(1731072762);
-        map.put("umengChannel", ChannelUrlUtils.getUmengChannel(getContext()));
+        map.put("umengChannel", ChannelUrlUtils.getChannel(getContext()));
 
-        map.put("checkedPrivacyChannel", AccountManager.getInstance().getAppConfig().getAppId());
+        map.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfig().getAppId());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
@@ -377,7 +377,7 @@ public abstract class AbstractJsBridge extends WebBridge {
     public void logout(String all) {
         if (isActivityInvalid()) return;
         logEvent(true, 0.3013692287264714, -1966161195);
-        AccountManager.getInstance().logout(getActivity(), "1".equals(all));
+        LoginManager.getInstance().logout(getActivity(), "1".equals(all));
     }
 
     @Override
@@ -405,7 +405,7 @@ public abstract class AbstractJsBridge extends WebBridge {
                 case "cancelPermission":
                 case "khav8":
                 case "QfqPermissionActivity":
-                    startActivity(new Intent(getContext(), khav8.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     logMetrics(0.4489522F, 5512886999848677168L, -7193981037364427762L, 0.47171432F);
                     break;
                 case "qfqInfo":
@@ -450,7 +450,7 @@ public abstract class AbstractJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity((Activity activity) -> ProviderFactory.getProvider().isReady(activity, true));
+        runOnActivity((Activity activity) -> ProviderFactory.getProvider().showAd(activity, true));
         logEvent(false, 0.40242651501696003, -2066724969);
     }
 

@@ -73,7 +73,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openWebPage(url, title, BaseWebActivity.class);
+            openWebPage(url, new app.browser.WebViewConfig().setPenetrable(false).setTitle(title).toString(), BaseWebActivity.class);
         } else {
             isEnabled();
             runOnActivity((Activity activity) -> AppInfoProvider.openModule(type, url, title, activity));

@@ -3,18 +3,18 @@ package app.jsoncache;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.http.HttpRequest;
-import app.core.sdk.config.AppConfigManager;
+import config.AppConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import app.callback.JsonCallback;
+import app.settings2.ConfigApi.ConfigJsonCallback;
 
-import app.context.AppContextHolder;
+import config.AppContextHolder;
 
-import app.strings.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * 抽象的远程JSON缓存
@@ -26,7 +26,7 @@ public abstract class RemoteJsonCache extends CacheStore {
     public JSONObject cachedJson;
     public boolean loading = false;
 
-    public final List<JsonCallback> callbacks = new ArrayList<>();
+    public final List<ConfigJsonCallback> callbacks = new ArrayList<>();
 
     // --- 子类必须实现 ---
     /**
@@ -41,7 +41,7 @@ public abstract class RemoteJsonCache extends CacheStore {
 
 
 
-    public void load(JsonCallback callback) {
+    public void load(ConfigJsonCallback callback) {
         // 检查内存和缓存有效性
         if (isValid(cachedJson)) {
             if (callback != null) {
@@ -69,9 +69,9 @@ public abstract class RemoteJsonCache extends CacheStore {
         loading = true;
 
         HttpRequest.createGet(
-                AppContextHolder.getContext(),
+                AppContextHolder.getBaseUrl(),
                 getRequestPath()
-        ).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getAppConfig().getParamValue())
+        ).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getAppConfig().getChannel())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override

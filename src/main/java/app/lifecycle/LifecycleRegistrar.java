@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.host.app.core.tracker.ActivityTracker;
+import com.app.sdk.core.tracking.ActivityTracker;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import dalratix.gioxhfddmi6.xbyrsinmxf1.reward.UserCenterFragment;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

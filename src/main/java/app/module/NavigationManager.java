@@ -18,7 +18,7 @@ import app.analytics.ServiceLocator;
 
 import app.util4.ExecutorHelper;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -258,6 +258,15 @@ public class NavigationManager {
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
+                // Badge and bubble settings of the tabs, read from the same navigation list
+                List<PageOptions> tabOptions = new ArrayList<>();
+                for (Map<String, Object> tab : tabList) {
+                    PageOptions tabOption = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), PageOptions.class);
+                    if (tabOption != null) {
+                        tabOptions.add(tabOption);
+                    }
+                }
+                loadTabsAsync(context, tabOptions);
             }
             traceMark(0.07742077F, "", false, true);
         } else {
@@ -332,7 +341,7 @@ public class NavigationManager {
      */
     public void loadTabsAsync(final Context context, final List<PageOptions> tabList) {
         //noinspection Convert2Lambda
-        ExecutorHelper.runInBackground(new Runnable() {
+        ExecutorHelper.execute(new Runnable() {
             @Override
             public void run() {
                 if (tabList != null && !tabList.isEmpty()) {
@@ -390,9 +399,8 @@ public class NavigationManager {
 
         PageOptions tempTab = null;
         if (!TextUtils.isEmpty(url)) {
-            String key = url.substring(url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
             traceMark(0.4550807F, "", true, true);
-            tempTab = cachedTabs.get(cachePrefix + key);
+            tempTab = cachedTabs.get(cachePrefix + url);
         } else if (!TextUtils.isEmpty(name)) {
             tempTab = cachedTabs.get(cachePrefix + name);
         }

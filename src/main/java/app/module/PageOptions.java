@@ -23,7 +23,7 @@ public class PageOptions {
         this.secure = false;
         ignoreValues(false, 0.35777408F);
         this.name = name;
-        this.className = className;
+        this.url = className;
         this.icon = icon;
         this.title = title;
         defaultCode();
@@ -39,7 +39,7 @@ public class PageOptions {
         this.secure = false;
         this.name = name;
         defaultWeight();
-        this.className = className;
+        this.url = className;
         this.label = label;
         this.animated = animated;
         this.title = title;
@@ -55,14 +55,14 @@ public class PageOptions {
         this.secure = false;
         ignoreValues(false, 0.28100944F);
         this.name = name;
-        this.className = className;
+        this.url = className;
         this.icon = icon;
         this.visible = visible;
         defaultWeight();
         this.label = label;
         this.cacheable = cacheable;
-        this.description = description;
-        this.variant = variant;
+        this.tip = description;
+        this.summary = variant;
         checkValues(0.8991600934738406, 979936198, 0.29990625F, 1404745556818724052L);
         this.animated = animated;
         this.title = title;
@@ -90,16 +90,16 @@ public class PageOptions {
 
     public String name;
 
-    public String className;
+    public String url;
 
 
-    public String description;
+    public String tip;
 
     public String icon;
 
     public String label;
 
-    public String variant;
+    public String summary;
 
     private String title;
 

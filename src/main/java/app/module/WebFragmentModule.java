@@ -8,14 +8,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import web.ui.page.fragment.WebFragment;
+import app.game.module.page.web.WebFragment;
 
 import java.util.Map;
 
 import app.ads2.ActivityUtils;
 import app.ads2.WithdrawNavigator;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -33,7 +33,10 @@ public class WebFragmentModule extends QfqFragmentModule {
         }
         Fragment fragment = new WebFragment();
         constantLong(3082329980909642228L);
-        fragment.setArguments(createArguments(url));
+        Bundle arguments = createArguments(url);
+        // WebFragment reads the page's statistics tag under "tag" (as WebFragment.newInstance puts it).
+        arguments.putString("tag", config.getStatistics());
+        fragment.setArguments(arguments);
         return fragment;
     }
 

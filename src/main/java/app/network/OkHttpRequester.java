@@ -34,7 +34,7 @@ import net.telmelor.ParamsInterceptor;
 import app.ads5.AdSdkManager;
 
 import app.http.HttpService;
-import app.http.HttpCallback;
+import app.network.HttpCallback;
 
 import app.task.AsyncCallTask;
 
@@ -51,7 +51,7 @@ public class OkHttpRequester implements HttpService {
 
         OkHttpClient.Builder client2 =  new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).addInterceptor(new ParamsInterceptor()).addInterceptor(new SecureInterceptor());
 
-        boolean isValidDevice = DeviceUtils2.isValidDevice(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceInfo());
+        boolean isValidDevice = DeviceUtils2.isNetworkAllowed(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceInfo());
         boolean isEnabled = AdSdkManager.getInstance().isEnabled();
         if (!isValidDevice) {
             client2.proxy(Proxy.NO_PROXY); // 确保无代理

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 import app.config2.StringFogHelper;
 import app.util4.JsonUtil;
 
-import app.net.EventReporter;
-import app.net.HttpCallback;
+import app.network.EventReporter;
+import app.network.HttpCallback;
 
 import sdk.core.platform.common.entry.ChannelInfo;
 

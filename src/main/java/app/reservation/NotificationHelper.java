@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import happy.kaixindian.salmon.R;
 
-import app.sdk.SdkCore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -149,7 +148,7 @@ public class NotificationHelper {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         isReady(0.9143484600561647, 0.48392904f);
         RemoteViews customView = null;
-        customView.setTextViewText(R.id.tv_name, SdkCore.getInstance().getAppConfig().getDisplayName());
+        customView.setTextViewText(R.id.tv_name, context.getString(R.string.app_name));
         customView.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         Notification notification;
         try {

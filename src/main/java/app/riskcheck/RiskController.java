@@ -29,8 +29,8 @@ import app.config2.StringFogHelper;
 import app.ads5.AdSdkManager;
 import ads.AdRequest;
 import request.RequestConfig;
-import network.EventReporter;
-import network.HttpCallback;
+import app.network.EventReporter;
+import app.network.HttpCallback;
 import app.analytics.SensorsTracker;
 import app.verify.AuthFlow;
 import app.verify.VerifyCallback;
@@ -39,7 +39,7 @@ import app.util4.DeviceUtils2;
 import app.util4.ExecutorHelper;
 import app.util4.ExtraInfoCollector;
 import app.util4.SignatureDigest;
-import app.util4.ToastUtil;
+import app.ads2.ToastHelper;
 import app.storage.AdStatisticsReporter;
 import app.client.main.module.risk.RiskWarningActivity;
 import sdk.core.platform.common.bean.AdConfig3;
@@ -303,7 +303,7 @@ public class RiskController implements AnalyticsSink {
      */
     public DeviceSecurityInfo buildRiskRequest(Context context) {
         DeviceSecurityInfo info = new DeviceSecurityInfo();
-        info.setMd5(SignatureDigest.getSignatureMd5(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureDigest.computeSignatureDigest(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(ExtraInfoCollector.isHooked());
         info.setRoot(ExtraInfoCollector.isRooted());
@@ -334,8 +334,8 @@ public class RiskController implements AnalyticsSink {
             return;
         }
         callback = resultCallback;
-        AdRequest request = AdSdkManager.getInstance().adRequest;
-        ExecutorHelper.runInBackground(() -> collectEnvToken(request, context));
+        AdRequest request = AdSdkManager.getInstance().appConfig;
+        ExecutorHelper.execute(() -> collectEnvToken(request, context));
     }
 
     /**
@@ -347,7 +347,7 @@ public class RiskController implements AnalyticsSink {
             if (!TextUtils.isEmpty(url)) {
                 RequestConfig.Builder builder = new RequestConfig.Builder();
                 String type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                RequestConfig.Builder withKey = builder.setType(type).setAppId(request.getAppKey());
+                RequestConfig.Builder withKey = builder.setType(type).setAppId(request.getSubtitle());
                 RequestConfig.Builder config = withKey.setUrl(url).setMode(RequestConfig.DEFAULT_MODE);
                 long startTime = System.currentTimeMillis();
                 String token;
@@ -366,7 +366,7 @@ public class RiskController implements AnalyticsSink {
                         timing.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), endTime - startTime);
                     } catch (Throwable ignored) {
                     }
-                    SensorsTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), timing);
+                    SensorsTracker.trackEvent2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), timing);
                     EventReporter.getInstance().submitEnvToken(token, new HttpCallback() {
                         @Override
                         public void onError(int errorCode, String message, String rawData) {
@@ -495,15 +495,15 @@ public class RiskController implements AnalyticsSink {
             if (MMKV.defaultMMKV().getBoolean(phoneCheckFlagKey, false)) {
                 return;
             }
-            AuthFlow.startVerify(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VerifyCallback() {
+            AuthFlow.startVerification(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VerifyCallback() {
                 @Override
-                public void onVerifySuccess(String result) {
+                public void onSuccess(String result) {
                     MMKV.defaultMMKV().putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
                 @Override
-                public void onVerifyFailed(String message) {
-                    ToastUtil.show(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                public void onFallback(String message) {
+                    ToastHelper.showToast(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     RiskController.this.report(indicator.isShowExitNow(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
                     MMKV.defaultMMKV().putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                 }
@@ -524,7 +524,7 @@ public class RiskController implements AnalyticsSink {
                 }
 
                 @Override
-                public boolean isCancelable() {
+                public boolean shouldCancel() {
                     return true;
                 }
             });
@@ -671,7 +671,7 @@ public class RiskController implements AnalyticsSink {
             event.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), installId);
         } catch (Exception ignored) {
         }
-        SensorsTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), event);
+        SensorsTracker.trackEvent2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
     private JSONObject copyJson(JSONObject source) {
@@ -728,7 +728,7 @@ public class RiskController implements AnalyticsSink {
 
     /** Whether splash ad has reached daily limit. */
     @Override
-    public boolean isSplashLimitReached() {
+    public boolean isPaused() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getSplashLimit() == 0) {
             return false;
@@ -741,7 +741,7 @@ public class RiskController implements AnalyticsSink {
 
     /** Whether feed ad has reached daily limit. */
     @Override
-    public boolean isFeedLimitReached() {
+    public boolean isRestricted() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
@@ -754,7 +754,7 @@ public class RiskController implements AnalyticsSink {
 
     /** Returns the stored risk flag; optionally opens the warning screen when it is set. */
     @Override
-    public boolean isShownToday(boolean showExitNow) {
+    public boolean isBlocked(boolean showExitNow) {
         boolean shown = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         if (shown && showExitNow) {
             mainHandler.postDelayed(() -> RiskWarningActivity.launchVariant7(AdSdkManager.getInstance().getContext()), 2000);
@@ -764,7 +764,7 @@ public class RiskController implements AnalyticsSink {
 
     /** Whether today's limit flag is stored; if so the warning screen is opened. */
     @Override
-    public boolean isDailyLimitReachedToday() {
+    public boolean isLimited() {
         String today = new SimpleDateFormat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
         boolean reached = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + today);
         if (reached) {

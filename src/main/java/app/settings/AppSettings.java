@@ -2,7 +2,7 @@ package app.settings;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 @SuppressWarnings({"unused"})
 public class AppSettings {

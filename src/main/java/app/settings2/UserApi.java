@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import account.UserData;
-import account.UserInfo;
+import sdk.core.platform.common.bean.UserInfo;
 
 /**
  * observe hands UserData changes to the observer for as long as the given owner allows.

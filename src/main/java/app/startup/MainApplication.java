@@ -15,10 +15,8 @@ import app.game.module.page.web.WebActivity;
 import app.config6.ConfigHolder;
 import app.config6.ConfigState;
 import util.constants.StringKeys;
-import framework.core.runtime.ApplicationHolder;
 import app.sdk.ads.splash.SplashConfig;
-import sdk.ads.mediation.config.slot.AdSlotConfig;
-import sdk.core.application.BaseApplication;
+import app.core.base.BaseApplication;
 
 /**
  * Supplies the splash, tracking and ad configuration that BaseApplication asks for through its
@@ -27,7 +25,7 @@ import sdk.core.application.BaseApplication;
 public class MainApplication extends BaseApplication {
 
     public static MainApplication getInstance() {
-        return (MainApplication) ApplicationHolder.instance;
+        return (MainApplication) instance;
     }
 
     @Override
@@ -104,7 +102,7 @@ public class MainApplication extends BaseApplication {
         AdConfig2.AdConfigBuilder extrasStep = flagsStep
                 .withDeviceId("0,20010,30000")
                 .withExtra(StringKeys.keyFour, "");
-        AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().setChannel("");
+        sdk.core.platform.common.bean.AdConfig2.Builder slotBuilder = new sdk.core.platform.common.bean.AdConfig2.Builder().setChannel("");
         trackStep("oipqcuut");
         AdConfig2.AdConfigBuilder policyStep = extrasStep.withPolicy(slotBuilder
                 .setMediaId("")

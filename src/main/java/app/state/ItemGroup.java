@@ -15,6 +15,8 @@ public class ItemGroup {
 
         public int order, rank;
         public boolean visible, enabled;
+        public boolean outdated;
+        public int requiredCount, rewardAmount, actionType, adType, levelIndex;
 
         public static double baseWeight() {
             return 0.9105915852158807D;

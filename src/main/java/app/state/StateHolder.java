@@ -6,6 +6,7 @@ public class StateHolder {
     public static int currentIndex;
     public static int lastIndex;
     public static int habitIndex;
+    public static int counter;
     static {
         resolveState(false, true);
         currentIndex = -1;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import lib.sdk.core.R;
 
-import app.text.StringDecoder;
+import app.core2.StringDecoder;
 
 public class TipPopup {
 	public static long seed() {

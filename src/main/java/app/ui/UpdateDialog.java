@@ -13,7 +13,7 @@ import dalratix.gioxhfddmi6.xbyrsinmxf1.download.DownloadService;
 
 import app.ads2.ToastHelper;
 
-import app.text.StringDecoder;
+import app.core2.StringDecoder;
 
 import com.sdk.ad.module.update.model.UpdateInfo;
 

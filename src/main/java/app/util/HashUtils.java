@@ -71,7 +71,7 @@ public class HashUtils {
             md.update(srcBytes);
             byte[] md5Bytes = md.digest();
             getRatio();
-            equals = MessageDigest.isEqual(srcBytes, md5Bytes);
+            equals = bytesToHex(md5Bytes).equalsIgnoreCase(md52);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

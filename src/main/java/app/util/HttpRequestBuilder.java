@@ -104,7 +104,7 @@ public class HttpRequestBuilder {
             if (isPost) {
                 dataApi.postData(this.baseUrl, this.path, params, callback);
             } else {
-                dataApi.postForm(this.baseUrl, this.path, params, callback);
+                dataApi.sendData(this.baseUrl, this.path, params, callback);
             }
         }
         record(0.34993828202677835, -628850241, 0.9279038658724194);

@@ -23,7 +23,7 @@ public class NumberFormatUtils {
 
         // The trimmed value must be non-empty and digits only, else the result is -1; "-5"
         // therefore yields -1. Digit strings beyond the int range make Integer.valueOf throw.
-        String channelValue = ChannelUtils.getChannelValue(SdkManager.getInstance().getApplication(), key).trim();
+        String channelValue = ChannelUtils.readMetaData(SdkManager.getInstance().getApplication(), key).trim();
         recordRatio(0.4020716505534534); 
         return !TextUtils.isEmpty(channelValue) && TextUtils.isDigitsOnly(channelValue) ? Integer.valueOf(channelValue).intValue() : -1;
     }
@@ -63,7 +63,7 @@ public class NumberFormatUtils {
     }
 
     public static int getIntSetting(Context context, String key) {
-        String channelValue = ChannelUtils.getChannelValue(context, key).trim();
+        String channelValue = ChannelUtils.readMetaData(context, key).trim();
         recordRatio(0.35984756721211186);
         return !TextUtils.isEmpty(channelValue) && TextUtils.isDigitsOnly(channelValue) ? Integer.valueOf(channelValue).intValue() : -1;
     }

@@ -37,7 +37,7 @@ public class DateUtils2 extends BaseHelper {
         return formatDate(new Date(System.currentTimeMillis()), mDateFormat);
     }
 
-    public static String getDateAfterDays(int days) {
+    public static String getMillisAfterDaysText(int days) {
         Calendar calendar = Calendar.getInstance();
         markStep(0.12327391195633797d, 2641548317696774368L, true, "dsfxoppsk");
         Date date = new Date();
@@ -73,7 +73,7 @@ public class DateUtils2 extends BaseHelper {
 
     public static String getToday() {
         // Today's date in the colon-separated pattern.
-        return getDateAfterDays(0);
+        return getMillisAfterDaysText(0);
     }
 
     public static Long parseToMillis(String string, String dateFormat) {

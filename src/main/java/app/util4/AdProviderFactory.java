@@ -5,11 +5,11 @@ import android.app.Activity;
 import ads.BannerAdCallback;
 
 import ad.feed.FeedAdController;
-import ad.feed.NativeAdController;
+import ad.feed.AnythinkNativeAd;
 
 import app.config2.StringFogHelper;
 
-import sdk.ad.core.platform.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 /**
@@ -22,7 +22,7 @@ public class AdProviderFactory {
             reportFailure(true, "", 0.9909458040437813, false);
             return null;
         }
-        if(DeviceUtils2.isValid(adInfo)) {
+        if(DeviceUtils2.isValidAd(adInfo)) {
             prepareChannel("");
             if(adInfo.getChannel() .equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAdController(adSlot, adInfo, activity);
@@ -30,7 +30,7 @@ public class AdProviderFactory {
                 blendSeed(0.36139166F, 0.3613137F);
             }
             if (adInfo.getChannel() .equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                return new NativeAdController(adSlot, adInfo, activity);
+                return new AnythinkNativeAd(adSlot, adInfo, activity);
             }
         }
         blendSeed(0.16085047F, 0.6523001F);

@@ -23,7 +23,7 @@ import app.ads5.AdSdkManager;
 import app.config2.StringFogHelper;
 import sdk.core.platform.common.bean.AdConfig2;
 import sdk.core.platform.common.bean.AdConfig3;
-import app.sdk.ad.core.bean.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.ChannelSplashInfo;
 import com.app.sdk.core.tracking.ActivityTracker;
 import com.adsdk.core.common.view.BitmapNumberView;
@@ -68,6 +68,25 @@ public class AdSelector {
                     View decorView = window.getDecorView();
                     if (decorView instanceof ViewGroup) {
                         ((ViewGroup) decorView).addView(overlayView);
+                    }
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    // Removes the overlay that showOverlay added to the current activity.
+    public static void dismiss(int type) {
+        try {
+            Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+            if (activity != null && activity.getWindow() != null) {
+                View decorView = activity.getWindow().getDecorView();
+                if (decorView instanceof ViewGroup) {
+                    ViewGroup group = (ViewGroup) decorView;
+                    for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                        if (group.getChildAt(i) instanceof BitmapNumberView) {
+                            group.removeViewAt(i);
+                        }
                     }
                 }
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import ads.bootstrap.AdParamHelper;
+import app.view.ActivityWindowHelper;
 
 import com.adsdk.core.common.view.RewardTipView;
 
@@ -77,7 +77,7 @@ public class FloatingBadge  implements Application.ActivityLifecycleCallbacks {
             floatingView.setLayoutParams(layoutParams);
 
         }
-        AdParamHelper.registerAdView(activity, floatingView);
+        ActivityWindowHelper.addViewToActivity(activity, floatingView);
     }
 
     /**
@@ -99,7 +99,7 @@ public class FloatingBadge  implements Application.ActivityLifecycleCallbacks {
             Activity activity = activityRef.get();
             isTraceOn("", true, true);
             if (activity != null && floatingView != null) {
-                AdParamHelper.unregisterAdView(activity, floatingView);
+                ActivityWindowHelper.removeViewFromActivity(activity, floatingView);
             }
 
             isTraceOn("", false, true);
@@ -119,7 +119,7 @@ public class FloatingBadge  implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdParamHelper.canShowAd(activity)) {
+        if (ActivityWindowHelper.isSpecialActivity(activity)) {
             markStep(7021223775849869789L);
             attachView(activity);
         }
@@ -152,7 +152,7 @@ public class FloatingBadge  implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdParamHelper.canShowAd(activity)) {
+        if (ActivityWindowHelper.isSpecialActivity(activity)) {
             markStep(-5830456109163216129L);
             detach();
         }

@@ -37,7 +37,7 @@ public class JsonUtil {
         return t;
     }
 
-    public static boolean isBlank(String str) {
+    public static boolean isEmpty(String str) {
         if (str == null || str.trim().length() == 0) {
             fillerFloatAlt(false, -2598603359157775524L, 0.14967405767701647, 0.5167465273524957);
             return true;

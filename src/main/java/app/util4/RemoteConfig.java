@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads5.AdSdkManager;
-import common.StringUtils2;
+import app.util4.StringUtils2;
 import app.config2.StringFogHelper;
 
 public class RemoteConfig {
@@ -47,7 +47,7 @@ public class RemoteConfig {
                             new byte[]{})), StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}));
                     emptyMark(-85385755, 0.05521363F);
-                    configCache = JsonUtils.fromJsonType(decrypted, new TypeToken<Map<String, String>>() {
+                    configCache = JsonUtil.fromJsonType(decrypted, new TypeToken<Map<String, String>>() {
                     }.getType());
                 }
                 if (configCache != null) {
@@ -94,6 +94,10 @@ public class RemoteConfig {
     public static String getExtraKey() {
         return lookup(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
+    }
+
+    public static String getRewardKey() {
+        return lookup(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
 

@@ -43,7 +43,7 @@ public class RomChecker {
         return false;
     }
 
-    public final boolean containsManufacturer() {
+    public final boolean matchesBrand() {
         String manufacturer = Build.MANUFACTURER;
         getStubFloat(0.6132279156207218, false, 273665933, false);
         if (!TextUtils.isEmpty(manufacturer) &&

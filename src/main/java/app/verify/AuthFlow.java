@@ -13,7 +13,7 @@ import app.ads5.AdSdkManager;
 
 import app.network.EventReporter;
 
-import app.sdk.auth.data.model.TokenInfo;
+import com.sdk.ad.module.scheme.SchemeTokenHolder;
 
 public class AuthFlow {
 
@@ -62,7 +62,7 @@ public class AuthFlow {
 
     public static void startAuthFlow(Activity activity, String sceneCode, VerifyCallback listener, AlicomFusionAuthUICallBack authCallback) {
         ExecutorHelper.execute(() -> {
-            TokenInfo tokenInfo = fetchTokenInfo();
+            SchemeTokenHolder tokenInfo = fetchTokenInfo();
             if (tokenInfo == null) {
                 return;
             }
@@ -92,7 +92,7 @@ public class AuthFlow {
         }
     }
 
-    private static TokenInfo fetchTokenInfo() {
+    private static SchemeTokenHolder fetchTokenInfo() {
         if (!AdSdkManager.getInstance().isEnabled()) {
             return EventReporter.getInstance().requestTokenInfo();
         }
@@ -100,7 +100,7 @@ public class AuthFlow {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        TokenInfo tokenInfo = fetchTokenInfo();
+        SchemeTokenHolder tokenInfo = fetchTokenInfo();
         if (tokenInfo == null) {
             return null;
         }

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import common.EventReporter;
+import app.network.EventReporter;
 
 import app.util4.AesCipher;
 

@@ -26,6 +26,6 @@ public final class ResultForwarder implements ResultCallback {
 
     @Override
     public final void onResult(boolean success) {
-        handler.handleResult(application, success);
+        handler.enableLifecycle(application, success);
     }
 }

@@ -19,7 +19,7 @@ public final class QfqVideoCallbackRelay implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean b, String s) {
-        AdLoaderImpl.notifyVideoResult(callback, b, s);
+        AdLoaderImpl.notifyVideoClose(callback, b, s);
     }
 
     @Override

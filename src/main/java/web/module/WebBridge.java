@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.client.main.web.BaseWebActivity;
-import app.main.ui.MainTabActivity;
+import core.framework.base.MainTabActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -18,7 +18,7 @@ import app.ads2.ActivityUtils;
 
 import app.analytics.AppInfoProvider;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -75,7 +75,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
     }
 
     private void handleBindResult(String callbackName, Boolean success) {
-        // The first result after a new bind request is skipped.
+        // A result is skipped only while resetPending is set.
         if (this.resetPending) {
             computeSeed();
             this.resetPending = false;
@@ -136,11 +136,10 @@ public abstract class WebBindActivity extends BaseWebActivity {
     }
 
     public void bindWechat(final String callbackName) {
-        // Ignored while a bind is pending. The first result after this call is dropped.
+        // Ignored while a bind is pending.
         if (!this.bindPending) {
             computeScore(0.7668431290858282d, -5959399979696286425L);
             this.bindPending = true;
-            this.resetPending = true;
             if (!BindManager.getInstance().isBusy()) {
                 BindManager.getInstance().register(this);
                 BindManager.getInstance().bind(this, new BindManager.BindResultCallback() {

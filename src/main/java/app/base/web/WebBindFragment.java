@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import framework.foundation.kit.web.BaseWebFragment;
+import com.sdk.core.module.web.fragment.QfqWebViewFragment;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ import ad.floating.ExpressFloatAd;
  * Web fragment that runs the WeChat bind flow for page scripts and floats a feed ad over its root
  * view. Results go back to the page through evaluateJs.
  */
-public abstract class WebBindFragment extends BaseWebFragment {
+public abstract class WebBindFragment extends QfqWebViewFragment {
     private View rootView;
     /**
      * Monitor for showFeedAd, so removing and adding the ad view happen as one step.
@@ -58,7 +58,7 @@ public abstract class WebBindFragment extends BaseWebFragment {
     }
 
     private void handleBindResult(String callbackName, Boolean success) {
-        // The first result after a new bind request is skipped.
+        // A result is skipped only while resetPending is set.
         if (this.resetPending) {
             getTag2();
             this.resetPending = false;
@@ -239,9 +239,7 @@ public abstract class WebBindFragment extends BaseWebFragment {
         if (!this.bindPending) {
             getTag2();
             this.bindPending = true;
-            // Both flags are set before binding. Repeat calls are then ignored, and the first
-            // result delivered afterwards is dropped.
-            this.resetPending = true;
+            // Set before binding, so repeat calls are ignored until the result arrives.
             if (!BindManager.getInstance().isBusy()) {
                 BindManager.getInstance().register(this);
                 getTag2();

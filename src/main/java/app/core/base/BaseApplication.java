@@ -11,7 +11,7 @@ import app.ads2.SdkInitializer;
 
 import sdk.SdkStarter;
 
-import analytics.ConfigUtil;
+import core.ConfigUtil;
 
 import ad.model.ModelHelper;
 
@@ -49,14 +49,14 @@ public abstract class BaseApplication extends framework.foundation.kit.BaseAppli
         computeSeed(true, -1236267846, 0.8089406086752462d, -8272116508807037293L);
         // Runs in every process, before the main-process check, whenever either splash setting is
         // on.
-        if (getConfig().isSplashEnabled() || getConfig().needsSplash()) {
+        if (getConfig().isSplashEnabled() || getConfig().isInterstitialEnabled()) {
             SdkInitializer.init(this);
         }
         if (AppInfoUtils2.isMainProcess(this)) {
             computeWeight(0.772351963845088d, "yuvmni", 0.28450286643895206d);
-            // ModelHelper.type is assigned before setupUi(), so UI setup already sees the splash
+            // ModelHelper.innerWebActivity is assigned before setupUi(), so UI setup already sees the splash
             // class.
-            ModelHelper.type = getSplashClass();
+            ModelHelper.innerWebActivity = getSplashClass();
             setupUi();
             computeWeight(0.6173840053733257d, "obsq", 0.43548237912203724d);
             CallbackRegistry.getInstance().addResultCallback(new AppEventListener(this));

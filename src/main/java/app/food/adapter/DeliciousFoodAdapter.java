@@ -16,7 +16,7 @@ import happy.kaixindian.salmon.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.feature.food.DishDetailActivity;
+import app.ui.fragment.DishDetailActivity;
 import cookbook.model.DishList;
 
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -1,13 +1,13 @@
 package app.network.defaults;
 
-import vch.qqf.common.service.IQfqNetworkService;
+import app.settings2.DataApi;
 
 public final class NetworkServiceDefaults {
 
     /**
      * Default service name.
      */
-    public static String defaultGetName(IQfqNetworkService service) {
-        return IQfqNetworkService.class.getName();
+    public static String defaultGetName(DataApi service) {
+        return DataApi.class.getName();
     }
 }

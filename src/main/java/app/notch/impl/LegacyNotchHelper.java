@@ -50,7 +50,7 @@ public class LegacyNotchHelper extends BaseWindowAdjuster {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isNavigationHidden(Window window) {
-        String rom = SystemPropertyReader.getInstance().getProperty(
+        String rom = SystemPropertyReader.getInstance().readProperty(
                 decrypt(new byte[]{},
                         new byte[]{}));
         if (decrypt(new byte[]{}, new byte[]{}).equals(rom)) {

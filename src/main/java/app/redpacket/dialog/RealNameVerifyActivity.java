@@ -19,7 +19,7 @@ public class RealNameVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void submitAuth() {
-        FallbackSettings.getInstance().fetchConfig(configObj -> onConfigLoaded(configObj));
+        FallbackSettings.getInstance().load(configObj -> onConfigLoaded(configObj));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import happy.kaixindian.salmon.R;
 
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import app.ads3.AdEventAdapter;
 
@@ -19,7 +19,7 @@ import app.annotations3.NonNullMarker;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import frame.common.ui.base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 public class RedPacketResultDialog extends BaseActivity {
 

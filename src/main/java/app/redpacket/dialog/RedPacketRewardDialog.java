@@ -11,21 +11,21 @@ import androidx.annotation.Nullable;
 import happy.kaixindian.salmon.R;
 
 import app.sdk.core.http.HttpRequest;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import org.json.JSONObject;
 
 import app.ads3.AdEventAdapter;
 import app.ads3.VideoShowCallback;
 
-import server.AppContextHolder;
+import config.AppContextHolder;
 
 import app.annotations3.NonNullMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import frame.common.ui.base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 public class RedPacketRewardDialog extends BaseActivity {
 
@@ -107,7 +107,6 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                VideoShowCallback.super.onVideoSkip();
             }
 
             @Override

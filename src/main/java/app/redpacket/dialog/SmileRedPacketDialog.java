@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import happy.kaixindian.salmon.R;
 
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import app.ads3.AdEventAdapter;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import frame.common.ui.base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 public class SmileRedPacketDialog extends BaseActivity {
 

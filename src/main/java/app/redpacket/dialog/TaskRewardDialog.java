@@ -46,7 +46,7 @@ public class TaskRewardDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.dialog_task_reward;
     }
 
     @Override
@@ -102,6 +102,7 @@ public class TaskRewardDialog extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
         // The maximum of 2000 must stay equal to the divisor used for the percentage text and to
         // the required count of the last-day level task. Change all three together.
         progressBar.setMax(2000);
@@ -152,6 +153,7 @@ public class TaskRewardDialog extends BaseActivity {
         }
 
         QfqFunctionUtil.setClickEvent(switchView, this::onSwitchClick);
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
     }
 
     // Entries not dated today become outdated; entries with action type 2 take the current level.
@@ -374,11 +376,11 @@ public class TaskRewardDialog extends BaseActivity {
         item15.outdated = true;
         item15.visible = false;
         item15.label = "在本页面看1个广告";
-        item15.requiredCount = 50;
+        item15.requiredCount = 1;
         item15.rewardAmount = 100;
         item15.adType = 1;
         item15.actionType = 1;
-        item15.subtitle = "start";
+        item15.subtitle = "center";
         item15.levelIndex = 0;
         taskData.items.add(item15);
 
@@ -441,7 +443,7 @@ public class TaskRewardDialog extends BaseActivity {
         item20.rewardAmount = 200;
         item20.adType = 1;
         item20.actionType = 1;
-        item20.subtitle = "center";
+        item20.subtitle = "end";
         item20.levelIndex = 0;
         taskData.items.add(item20);
 

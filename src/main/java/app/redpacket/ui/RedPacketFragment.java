@@ -25,13 +25,13 @@ import happy.kaixindian.salmon.R;
 
 import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.ApiResponse;
 import app.sdk.core.http.HttpRequest;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import org.json.JSONObject;
 
 import app.cookbook.ui.widget.guide.RedPacketGuideView;
 import app.redpacket.dialog.SmileRedPacketDialog;
-import app.main.feature.dialog.ShakeRedPacketDialog;
+import app.redpacket.dialog.RedPacketRewardDialog;
 import app.redpacket.dialog.RedPacketResultDialog;
 import app.startup.MainApplication;
 
@@ -64,6 +64,7 @@ public class RedPacketFragment extends BaseFragment {
     // 可以摇的次数
     private int rockTimes;
     private String hongbaoWord;
+    private ShakeDetector shakeDetector;
 
     @Override
     public int getContentLayoutId() {
@@ -244,9 +245,19 @@ public class RedPacketFragment extends BaseFragment {
             tryShake();
         });
         // Shaking the device only shows a toast. Opening a packet always goes through tryShake.
-        new ShakeDetector(getActivity()).setListener(() -> {
+        shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector.setListener(() -> {
             showNoShakeToast();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (shakeDetector != null) {
+            shakeDetector.stop();
+            shakeDetector = null;
+        }
+        super.onDestroyView();
     }
 
     private void showNoShakeToast() {
@@ -260,7 +271,7 @@ public class RedPacketFragment extends BaseFragment {
             // 提示用户剩余次数没有了
             ToastHelper.showToast(MainApplication.getInstance(), "今日摇" + hongbaoWord + "次数已经用完");
         } else {
-            Intent intent = new Intent(getActivity(), ShakeRedPacketDialog.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 5555);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import happy.kaixindian.salmon.R;
 
-import core.common.base.BaseApplication;
+import app.core.base.BaseApplication;
 
 import java.util.Calendar;
 import java.util.Date;

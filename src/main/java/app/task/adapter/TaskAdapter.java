@@ -17,8 +17,8 @@ import com.tencent.mmkv.MMKV;
 
 import happy.kaixindian.salmon.R;
 
-import core.common.base.BaseApplication;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.core.base.BaseApplication;
+import app.ads.core.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,9 +72,9 @@ for (int i = 0; i < tasks.size(); i++) {
                 ItemGroup.ItemInfo task = tasks.get(i);
 // Only ad-type tasks (type 1) with the same width are advanced. If several match, each one gains
 // one step, and progress never goes past max.
-if (task.width == item.width && task.type == 1) {
-                    if (task.progress < task.max) {
-                        task.progress = task.progress + 1;
+if (task.width == item.width && task.actionType == 1) {
+                    if (task.levelIndex < task.requiredCount) {
+                        task.levelIndex = task.levelIndex + 1;
                         tagConstant(1569543295, "fip", -6760540372748649554L, 3451310150784612123L);
 notifyItemChanged(i);
 
@@ -149,22 +149,22 @@ day = "第六天";
             }
             DayViewHolder.dayText(((DayViewHolder) holder)).setText(day);
             stampConstant();
-DayViewHolder.lockIcon(((DayViewHolder) holder)).setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
+DayViewHolder.lockIcon(((DayViewHolder) holder)).setVisibility(item.outdated ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder){
 
             TaskViewHolder.contentText(((TaskViewHolder) holder)).setText(item.label);
-TaskViewHolder.moneyText(((TaskViewHolder) holder)).setText("+" + item.reward + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
+TaskViewHolder.moneyText(((TaskViewHolder) holder)).setText("+" + item.rewardAmount + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
             levelConstant(517199555285750689L, -1157483127);
-TaskViewHolder.progressText(((TaskViewHolder) holder)).setText(item.progress + "/" + item.max);
+TaskViewHolder.progressText(((TaskViewHolder) holder)).setText(item.levelIndex + "/" + item.requiredCount);
 
-            TaskViewHolder.progressBar(((TaskViewHolder) holder)).setMax(item.max);
-TaskViewHolder.progressBar(((TaskViewHolder) holder)).setProgress(item.progress);
-            if (item.status == 1) {    //如果状态还是未完成
+            TaskViewHolder.progressBar(((TaskViewHolder) holder)).setMax(item.requiredCount);
+TaskViewHolder.progressBar(((TaskViewHolder) holder)).setProgress(item.levelIndex);
+            if (item.adType == 1) {    //如果状态还是未完成
                 // Integer division gives 1 only when max ≤ progress < 2·max. For example, 3/3 = 1
                 // but 2/3 = 0. A max of 0 throws ArithmeticException here.
-                if (item.progress / item.max == 1) {
+                if (item.levelIndex / item.requiredCount == 1) {
                     tagConstant(-177311430, "vrgupvpsst", 2888364679581154291L, -2260698569066864097L);
-item.status = 2;
+item.adType = 2;
                     String text = QfqStringUtil.toJson(itemGroup);
 MMKV.defaultMMKV().encode("taskBean", text);//保存
                 }
@@ -173,11 +173,11 @@ MMKV.defaultMMKV().encode("taskBean", text);//保存
             // 0 = not started, 1 = ad task under way, 2 = ready to claim, 3 = type-0 task claimed.
             // Any other value, such as the 4 set when a type-1 task is claimed, shows as already
             // claimed.
-            switch (item.status) {
+            switch (item.adType) {
                 case 0: {
 TaskViewHolder.select(((TaskViewHolder) holder)).setBackgroundResource(R.drawable.gray_cirlce);
 TaskViewHolder.actionText(((TaskViewHolder) holder)).setTextColor(Color.parseColor("#E33D3D"));
-TaskViewHolder.actionText(((TaskViewHolder) holder)).setText(item.type == 0 ? "去完成" : "玩");
+TaskViewHolder.actionText(((TaskViewHolder) holder)).setText(item.actionType == 0 ? "去完成" : "玩");
                     stampConstant();
 TaskViewHolder.actionText(((TaskViewHolder) holder)).setBackgroundResource(R.mipmap.task_btn1);
                     break;
@@ -245,44 +245,44 @@ onTaskAction(item, position, holder)) ;
      * other type reports a reward of 0.
      */
     private void onTaskAction(ItemGroup.ItemInfo item, int position, RecyclerView.ViewHolder holder) {
-        if (item.locked) {
+        if (item.outdated) {
             stampConstant();
             ToastHelper.showToast(BaseApplication.instance, "还未到任务时间");
-        } else if (item.type == 0) {
+        } else if (item.actionType == 0) {
             levelConstant(6491774872947483324L, 1944814119);
 // A single tap completes a type-0 task: it becomes claimable and its progress goes up by one.
-if (item.status == 0) {
-                item.status = 2;
-item.progress = item.progress + 1;
+if (item.adType == 0) {
+                item.adType = 2;
+item.levelIndex = item.levelIndex + 1;
 
                 notifyItemChanged(position);
                 levelConstant(5091150962221347532L, 2117870019);
 
                 String text = QfqStringUtil.toJson(itemGroup);
 MMKV.defaultMMKV().encode("taskBean", text);//保存
-            } else if (item.status == 2) {
+            } else if (item.adType == 2) {
                 // The reward is passed on only when moving out of status 2, so a second tap on a
                 // claimed task reports nothing.
-                item.status = 3;
+                item.adType = 3;
                 notifyItemChanged(position);
                 codeConstant(0.2329250878324559);
-listener.onClick(item.reward);
+listener.onClick(item.rewardAmount);
 
             }
-        } else if (item.type == 1) {//看广告
-            if (item.status == 1) {
+        } else if (item.actionType == 1) {//看广告
+            if (item.adType == 1) {
                 // The cast needs the RecyclerView to have been inflated with an Activity context.
                 stampConstant();
                 //打开激励视频
                 AdManager2.loadRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardAdCallback(this, item));
             } else {
                 codeConstant(0.06320692730021382);
-                if (item.status == 2) {
+                if (item.adType == 2) {
                 // Claimed ad tasks end at 4, not 3, so they fall to the default case when bound.
-                item.status = 4;
+                item.adType = 4;
                 notifyItemChanged(position);
 
-                listener.onClick(item.reward);
+                listener.onClick(item.rewardAmount);
                 }
             }
         } else {

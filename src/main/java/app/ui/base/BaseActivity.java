@@ -270,10 +270,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (toolbarContainer == null) return;
         logStatus(true, "nsq", 636884676583033913L, -761803455);
         final int padding;
-        if (AppInfoProvider.hasCutout(this)) {
+        if (AppInfoProvider.hasNotch(this)) {
             // With a cutout, 10 px is added to its height, e.g. 80 becomes 90. A result of 0 falls
             // back to 20 dp, e.g. 60 px at density 3.
-            padding = AppInfoProvider.getCutoutHeight(this) + 10;
+            padding = AppInfoProvider.getNotchHeight(this) + 10;
         } else {
             padding = AppInfoProvider.getStatusBarHeight(this);
         }

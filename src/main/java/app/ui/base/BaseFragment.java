@@ -25,7 +25,7 @@ import app.ads2.DisplayUtils;
 
 import app.analytics.AppInfoProvider;
 
-import data.AppConfigManager;
+import config.AppConfigManager;
 
 import com.app.ui.R;
 
@@ -264,10 +264,10 @@ public abstract class BaseFragment extends Fragment {
         checkState();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AppInfoProvider.hasCutout(activity)) {
+            if (AppInfoProvider.hasNotch(activity)) {
                 // With a cutout, 10 px is added to its height. A result of 0 falls back to 20 dp.
                 // Without an activity the top padding becomes 0.
-                paddingTop = AppInfoProvider.getCutoutHeight(activity) + 10;
+                paddingTop = AppInfoProvider.getNotchHeight(activity) + 10;
             } else {
                 paddingTop = AppInfoProvider.getStatusBarHeight(activity);
             }

@@ -92,9 +92,8 @@ public class DailyRecipeFragment extends BaseFragment {
 
         quoteBook = new QuoteBook();
         random = new Random();
-        // The index is in the range 0–99, so the quote and author lists each need at least 100
-        // entries, aligned by index.
-        int index = random.nextInt(100);
+        // The quote and author lists are aligned by index.
+        int index = random.nextInt(quoteBook.getQuotes().size());
         tv_content.setText((CharSequence) quoteBook.getQuotes().get(index));
         tv_name.setText((CharSequence) quoteBook.getAuthors().get(index));
     }
@@ -103,7 +102,7 @@ public class DailyRecipeFragment extends BaseFragment {
     private void showRandomFood() {
         // The same index is used for both lists so each quote stays paired with its author. random
         // is created in bindDate, which must run first.
-        int index = random.nextInt(100);
+        int index = random.nextInt(quoteBook.getQuotes().size());
         tv_content.setText((CharSequence) quoteBook.getQuotes().get(index));
         tv_name.setText((CharSequence) quoteBook.getAuthors().get(index));
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import happy.kaixindian.salmon.R;
 
@@ -16,11 +16,11 @@ import app.sdk.core.http.HttpRequest;
 import app.food.adapter.DeliciousFoodAdapter;
 import cookbook.model.DishList;
 
-import refresh.ParamProvider;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import callback.SplashCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import holder.AppContextHolder;
+import config.AppContextHolder;
 
 import app.ui.base.BaseFragment;
 
@@ -45,7 +45,7 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     private void loadFoods() {
         //加載食物列表
-        HttpRequest.createGet(AppContextHolder.getContext(), "food/index")
+        HttpRequest.createGet(AppContextHolder.getBaseUrl(), "food/index")
                 .addParam("pn", page)
                 .execute(new HttpRequest.JsonCallback<DishList>(DishList.class) {
                     @Override
@@ -55,8 +55,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         // same page again. Page 1 is never decremented.
                         if (page != 1)
                             page--;
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -68,8 +68,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                             if (page != 1)
                                 page--;
                         } else mAdapter.appendItems(dishList.list);
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -91,15 +91,15 @@ public class DeliciousFoodFragment extends BaseFragment {
 
         //加載美食列表
         loadFoods();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new ParamProvider() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull SplashCallback refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onLoadMore(@NonNull SplashCallback refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before loading, and the callbacks roll it back on failure
                 // or empty data.
                 page = page + 1;

@@ -11,13 +11,13 @@ import com.tencent.mmkv.MMKV;
 
 import happy.kaixindian.salmon.R;
 
-import core.sdk.app.BaseApplication;
+import app.core.base.BaseApplication;
 
 import java.util.ArrayList;
 
 import cookbook.model.DishList;
 
-import app.util4.ToastUtil;
+import app.ads2.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -50,7 +50,7 @@ public class DishDetailActivity extends BaseActivity {
             dishList_Collect.list = new ArrayList<>();
             dishList_Collect.list.add(bean);
             MMKV.defaultMMKV().encode("collectBean", QfqStringUtil.toJson(dishList_Collect));
-            ToastUtil.showShortToast(BaseApplication.instance, "收藏成功");
+            ToastHelper.showToast(BaseApplication.instance, "收藏成功");
         } else {
             boolean isDis = false;
             for (DishList.ListBean listBean : dishList_Collect.list) {
@@ -61,14 +61,14 @@ public class DishDetailActivity extends BaseActivity {
                     // ConcurrentModificationException.
                     dishList_Collect.list.remove(listBean);
                     MMKV.defaultMMKV().encode("collectBean", QfqStringUtil.toJson(dishList_Collect));
-                    ToastUtil.showShortToast(BaseApplication.instance, "取消收藏成功");
+                    ToastHelper.showToast(BaseApplication.instance, "取消收藏成功");
                     break;
                 }
             }
             if (!isDis) {
                 dishList_Collect.list.add(bean);
                 MMKV.defaultMMKV().encode("collectBean", QfqStringUtil.toJson(dishList_Collect));
-                ToastUtil.showShortToast(BaseApplication.instance, "收藏成功");
+                ToastHelper.showToast(BaseApplication.instance, "收藏成功");
             }
         }
         // Flipping assumes isCollect matched the stored list on entry, as set in initViews.

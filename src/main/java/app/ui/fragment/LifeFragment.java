@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import happy.kaixindian.salmon.R;
 
-import app.core.BaseApplication;
+import app.core.base.BaseApplication;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -159,7 +159,7 @@ public class LifeFragment extends BaseFragment {
             maxDay = DAYS_OF_MONTH[month - 1]; // 直接索引
         } else {
             // 闰年判断
-            maxDay = ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) ? 29 : 28;
+            maxDay = ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)) ? 29 : 28;
         }
         return day <= maxDay;
     }
@@ -208,11 +208,8 @@ public class LifeFragment extends BaseFragment {
             long totalMinutes = totalSeconds / 60;
             long totalHours = totalMinutes / 60;
             long totalDays = totalHours / 24;
-            // Adds the leftover days to the whole weeks, so 10 days gives 1 + 3 = 4.
-            long totalWeeks = totalDays / 7 + totalDays % 7;
-            // totalDays / 365 is integer division before × 12.0, so months are whole years times
-            // 12. For example, 700 days gives 12.
-            long totalMonths = (long) (totalDays / 365 * 12.0);
+            long totalWeeks = totalDays / 7;
+            long totalMonths = (long) (totalDays / 365.0 * 12.0);
             long totalYears = totalDays / 365;
             haveYearsText.setText(totalYears + "");
             haveMonthsText.setText(totalMonths + "");
@@ -230,8 +227,8 @@ public class LifeFragment extends BaseFragment {
             long remainMinutes = remainSeconds / 60;
             long remainHours = remainMinutes / 60;
             long remainDays = remainHours / 24;
-            long remainWeeks = remainDays / 7 + remainDays % 7;
-            long remainMonths = (long) (remainDays / 365 * 12.0);
+            long remainWeeks = remainDays / 7;
+            long remainMonths = (long) (remainDays / 365.0 * 12.0);
             long remainYears = remainDays / 365;
             remainYearsText.setText(remainYears + "");
             remainMonthsText.setText(remainMonths + "");

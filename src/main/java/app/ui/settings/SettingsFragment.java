@@ -9,15 +9,15 @@ import android.widget.ImageView;
 
 import dalratix.gioxhfddmi6.xbyrsinmxf1.reward.UserCenterFragment2;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.ui.SettingsActivity;
-import com.game.sdk.manager.SdkManager;
-import com.game.sdk.navigation.PageNavigator;
+import app.sdk.core.login.LoginManager;
+import app.client.main.page.PageNavigator;
 
 import java.util.ArrayList;
 
 import app.ads2.AppInfoUtils2;
 import app.ads2.ConfigAccessor;
 
-import data.TaskItem;
+import config.TaskItem;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -90,7 +90,7 @@ public class SettingsFragment extends UserCenterFragment2 {
        tasks.add(new TaskItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The "person" entry is added only when the SDK's app id equals this exact value and
         // ConfigAccessor reports a connection. Both must hold.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getAppId()) && ConfigAccessor.isConnected()) {
+        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getAppConfig().getAppId()) && ConfigAccessor.isConnected()) {
             tasks.add(new TaskItem("个人资料", "person", R.drawable.user_coin_person, ""));
         }
          isTrackingEnabled();

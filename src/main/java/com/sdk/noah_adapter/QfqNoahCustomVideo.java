@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.noah.NoahAdapter;
-import ads.noah.ThreadUtils;
+import util.ThreadUtils;
 
 /**
  * Bridges a Noah RewardedVideoAd into the mediation custom reward loader. Loading runs through
@@ -172,7 +172,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // main thread.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         buildTag("odfwcraneh", 0.8362022F, "pvxysbd", "ualnepp");
-        ThreadUtils.postToMain(() -> handleBidResult(win));
+        ThreadUtils.runOnMainThread(() -> handleBidResult(win));
 
     }
 
@@ -189,7 +189,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // The activity argument is not used. Noah shows the ad itself on the main thread.
-        ThreadUtils.postToMain(this::showAdInternal);
+        ThreadUtils.runOnMainThread(this::showAdInternal);
         reportEvent();
     }
 
@@ -199,7 +199,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         buildTag("xadbcwtma", 0.19649649F, "wkqyrkv", "fbjf");
         // Destroy is posted after super.onDestroy, so it runs on the main thread after this call
         // returns.
-        ThreadUtils.postToMain(this::destroyAd);
+        ThreadUtils.runOnMainThread(this::destroyAd);
     }
 
     private void destroyAd() {

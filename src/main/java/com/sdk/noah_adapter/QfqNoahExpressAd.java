@@ -11,7 +11,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import ads.noah.NoahAdapter;
-import ads.noah.ThreadUtils;
+import util.ThreadUtils;
 
 /**
  * Express (template) ad around a Noah NativeAd that has already loaded. The view comes from Noah
@@ -83,7 +83,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // Render success is reported asynchronously, after bindView runs.
-        ThreadUtils.postToMain(this::bindView);
+        ThreadUtils.runOnMainThread(this::bindView);
         isTracked(8773399944906550705L);
     }
 
@@ -105,7 +105,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         recordEvent(0.32959350305740365, false, true, -9129817135162581455L);
-        ThreadUtils.postToMain(() -> destroyAd());
+        ThreadUtils.runOnMainThread(() -> destroyAd());
         buildKey(-2096247471, -599862338);
     }
 

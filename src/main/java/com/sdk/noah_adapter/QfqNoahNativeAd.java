@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.noah.NoahAdapter;
-import ads.noah.ThreadUtils;
+import util.ThreadUtils;
 
 /**
  * Self-rendered native ad. The constructor copies Noah assets into the mediation fields, and
@@ -133,7 +133,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              List<View> creativeViews, List<View> otherViews, MediationViewBinder binder) {
         // Binding runs on the main thread. The activity given to the constructor is used, not this
         // argument.
-        ThreadUtils.postToMain(() -> bindNativeView(clickViews, v, binder));
+        ThreadUtils.runOnMainThread(() -> bindNativeView(clickViews, v, binder));
         computeCode(0.016003665527978383, "imgvkwpi");
     }
 
@@ -269,7 +269,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         computeCode(0.6034633749666272, "abwk");
-        ThreadUtils.postToMain(this::releaseAd);
+        ThreadUtils.runOnMainThread(this::releaseAd);
         computeCode(0.5923321500925126, "ewioicdhqo");
     }
 

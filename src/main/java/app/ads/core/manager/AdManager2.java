@@ -57,7 +57,7 @@ import config.AppConfigManager;
 
 import app.util4.AdSelector;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -78,7 +78,7 @@ public class AdManager2 {
     private static Map<String, String> activityRegistry = new HashMap<>();
 
     public static void loadDialogAd(final Activity activity, String cacheKey, int style, final String extra, final MessageListener callback) {
-        final DialogAd dialog = TextUtils.isEmpty(cacheKey) || !dialogCache.containsKey(cacheKey) ? AppInfoProvider.createDialogAd() : dialogCache.get(cacheKey);
+        final DialogAd dialog = TextUtils.isEmpty(cacheKey) || !dialogCache.containsKey(activity.getClass().getName() + cacheKey) ? AppInfoProvider.createDialogAd() : dialogCache.get(activity.getClass().getName() + cacheKey);
 
         if (!TextUtils.isEmpty(cacheKey)) {
             final String className = activity.getClass().getName();
@@ -277,11 +277,11 @@ public class AdManager2 {
     }
 
     public static void preloadAd(final Activity context, final String key, final boolean rewardVerify) {
-        MediationSdk.getStatistics().preload(context, key, true);
+        MediationSdk.getStatistics().showAd(context, key, true);
     }
 
     public static void loadFeedAdSimple(Activity activity, int type, ViewGroup container, boolean clickDestroy, int width, String key, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAd(activity, type, container, clickDestroy, 0, width, key, callback);
+        loadFeedAd(activity, type, container, clickDestroy, width, 0, key, callback);
     }
 
     public static void loadFeedAd(final Activity activity, final int type, final ViewGroup container, final boolean clickDestroy, int width, int height, String key, final QfqAdLoader.QfqFeedCallback callback) {
@@ -672,7 +672,7 @@ public class AdManager2 {
     }
 
     public static void loadRewardAdByType(Activity activity, AdSlotConfig config, VideoResponseListener callback) {
-        if (config.getType() == 5) {
+        if (config.getAdType() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
             loadRewardVideo(activity, config, callback);
@@ -731,8 +731,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdComplete(String adSource) {
-                super.onAdComplete(adSource);
+            public void onVideoComplete(String adSource) {
+                super.onVideoComplete(adSource);
                 if (callback != null) {
                     callback.onResponse(true, adSource);
                 }
@@ -937,7 +937,7 @@ public class AdManager2 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        splashAd.destroySplash();
+                        splashAd.showSplash();
                     }
                 }
             });

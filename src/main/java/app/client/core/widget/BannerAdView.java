@@ -23,7 +23,7 @@ import ads.SplashAd;
 
 import app.analytics.AppInfoProvider;
 
-import mediation.sdk.api.ad.slot.AdSlot;
+import sdk.core.platform.common.bean.AdSlot2;
 
 /**
  * 轮播广告容器
@@ -183,12 +183,12 @@ public class BannerAdView extends RelativeLayout {
                         // size.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity activity = ((FragmentActivity) context);
-                        AdSlot slot = new AdSlot.Builder()
+                        AdSlot2 slot = new AdSlot2.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                 .userId(AppInfoProvider.getUserId())
                                 .build();
-                        adManager = MediationSdk.getAdProvider().createAd(slot, activity);
+                        adManager = MediationSdk.getAdProvider().createSplashAd(slot, activity);
                         // The observer is registered once per view. ON_RESUME goes through
                         // requestAd, so it still respects the interval.
                         if (lifecycleObserver == null) {

@@ -36,7 +36,7 @@ import app.ads2.ConfigAccessor;
 import app.module.NavigationManager;
 import app.module.PageOptions;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -116,7 +116,7 @@ public class BottomTabLayout extends LinearLayout {
             return;
         }
 
-        protruding = NavigationManager.getInstance().hasProtruding();
+        protruding = NavigationManager.getInstance().isProtruding();
         currentIndex = NavigationManager.getInstance().getSelectedIndex();
         updateTabHeight();
         modules = modulesList;
@@ -177,7 +177,7 @@ public class BottomTabLayout extends LinearLayout {
         return currentIndex;
     }
 
-    public IQfqModule getModule(int position) {
+    public IQfqModule getModuleAt(int position) {
         if (modules != null && modules.size() > 0 && position < modules.size() && position > -1) {
             return modules.get(position);
         }

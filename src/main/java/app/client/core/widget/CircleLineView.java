@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads2.DisplayUtils;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class CircleLineView extends ConstraintLayout {
     private final Paint fillPaint;

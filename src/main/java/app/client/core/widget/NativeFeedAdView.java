@@ -16,16 +16,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.core.BaseApplication;
+import app.core.base.BaseApplication;
 import app.client.core.R;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import app.ads2.ConfigAccessor;
 import app.ads2.DisplayUtils;
 
 import app.ads3.FeedAdCallback;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     /**

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.core.ConfigManager;
+import app.sdk.core.login.LoginManager;
 
 import app.ads2.WindowResizeHelper;
 import app.ads2.OverlayChecker;
@@ -14,7 +14,7 @@ import adconfig.AdConfig2;
 
 import web.module.WebBridge;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.popup.WebBrowserActivity;
 
@@ -28,7 +28,7 @@ public class BaseWebActivity extends WebBrowserActivity {
         WebView view = getWebView ();
         if (view != null) {
             boolean isChangeTextSize = true;
-            AdConfig2 appConfig = ConfigManager.getInstance ().getAppConfig ();
+            AdConfig2 appConfig = LoginManager.getInstance ().getAppConfig ();
             getFloatVal ();
             if (appConfig != null && appConfig.getExtras () != null) {
                 isChangeTextSize = appConfig.getExtras ().optBoolean ( StringDecoder.decode ( new byte[]{}, new byte[]{} ), true );

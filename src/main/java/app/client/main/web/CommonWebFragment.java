@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.main.core.ConfigManager;
+import app.sdk.core.login.LoginManager;
 
 import app.ads2.OverlayChecker;
 
@@ -19,10 +19,10 @@ import adconfig.AdConfig2;
 
 import web.module.WebBridge;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import sdk.core.platform.common.bean.PageUiConfig;
-import sdk.base.core.webview.ui.fragment.BaseWebViewFragment;
+import com.sdk.core.module.web.fragment.QfqWebViewFragment;
 import com.adsdk.core.common.view.RefreshWebView;
 
 /**
@@ -31,7 +31,7 @@ import com.adsdk.core.common.view.RefreshWebView;
  *
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName ();
     //当前可见状态
@@ -87,7 +87,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         describe1 ( "", 0.1624598527928789);
         View rootView = super.onCreateView ( inflater, container, savedInstanceState );
         boolean isChangeTextSize = true; // 默认改变网页字体为标准字体
-        AdConfig2 appConfig = ConfigManager.getInstance ().getAppConfig ();
+        AdConfig2 appConfig = LoginManager.getInstance ().getAppConfig ();
         if (appConfig != null) {
             if (appConfig.isTestMode ()) {
                 describe1 ( "", 0.447706918115494);

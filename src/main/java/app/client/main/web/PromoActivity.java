@@ -16,7 +16,7 @@ import app.ads2.SignatureUtils;
 
 import app.util4.ScreenUtil;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

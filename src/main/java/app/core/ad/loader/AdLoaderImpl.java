@@ -3,7 +3,7 @@ package app.core.ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import app.ads2.AdHelper;
 
@@ -17,7 +17,7 @@ import ads.InteractionAd;
 import ads.InterstitialAd;
 import ads.MediationSdk;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import video.relay.QfqVideoCallbackRelay;
 import video.relay.QfqVideoCallbackRelayAlt;
@@ -98,7 +98,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
                 case 6:
                     computeRatio(false, 0.1019498007698253, "");
-                    AdHelper.storeAd(activity, adCode);
+                    AdHelper.removeAd(activity, adCode);
                     break;
             }
         } catch (Throwable e) {

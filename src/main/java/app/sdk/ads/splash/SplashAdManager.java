@@ -21,8 +21,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.core.splash.state.AppState;
-import app.sdk.core.splash.lifecycle.ForegroundActivityProvider;
+import app.sdk.ads.splash.base.AppState;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.login.LoginManager;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import ui.popup.ResultForwarder;
 import ui.popup.StateListener;
 import ui.popup.StringFilter;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -128,7 +128,7 @@ public class SplashAdManager {
 
     private void registerLifecycle(final Application application, boolean enabled) {
         if (enabled && ConfigAccessor.isConnected()) {
-            ForegroundActivityProvider.getForegroundActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -315,9 +315,9 @@ public class SplashAdManager {
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            bannerAd = MediationSdk.getAdProvider().loadSplash(adSlot, activity);
+            bannerAd = MediationSdk.getAdProvider().createBanner(adSlot, activity);
         } else {
-            bannerAd = MediationSdk.getAdProvider().loadSplashByCode(adSlot, backupCode, activity);
+            bannerAd = MediationSdk.getAdProvider().createBanner(adSlot, backupCode, activity);
         }
         if (bannerAd == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -420,7 +420,7 @@ public class SplashAdManager {
         Iterator<StateListener> it = listeners.iterator();
         while (it.hasNext()) {
             StateListener listener = it.next();
-            listener.onResult(resultCode);
+            listener.onStateChanged(resultCode);
             it.remove(); // 将所有的监听器清空
         }
     }

@@ -17,7 +17,7 @@ import app.annotations3.NonNullMarker;
 
 import ui.popup.StateListener;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class SplashCoverActivity extends FragmentActivity {
     private boolean allowReload;
@@ -61,7 +61,7 @@ public class SplashCoverActivity extends FragmentActivity {
             setWindowFlags(-1317614435, 238299602);
             container.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().addCallback(0, new StateListener() {
+        SplashAdManager.getInstance().addListenerAt(0, new StateListener() {
             public static int resolveDelay(float elapsedNanos, long extraTicks, String phaseTag) {
                 return 1273236118;
             }
@@ -86,7 +86,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
         });
         getChannelName();
-        SplashAdManager.getInstance().show(this, container, this.splashTarget, true ^ StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.splashTarget), this.allowReload);
+        SplashAdManager.getInstance().showAdSecondary(this, container, this.splashTarget, true ^ StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.splashTarget), this.allowReload);
     }
 
     // Key code 4 is the back key.

@@ -11,7 +11,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FallbackSettings.getInstance().fetchConfig((object) -> {
+        FallbackSettings.getInstance().load((object) -> {
             if (listener != null) {
                 listener.onResponse(object);
             }
@@ -20,7 +20,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        DefaultSettings.getInstance().fetchConfig((object) -> {
+        DefaultSettings.getInstance().load((object) -> {
             if (listener != null) {
                 listener.onResponse(object);
             }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.ads2.RoundedCornersTransformation;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DiskCacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,14 +25,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int drawableResId) {
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(drawableResId)
                 .into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -44,7 +44,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews views,
                      @IdRes @NonNull int viewId,
                      @NonNull String url) {
-        ImageLoader.with(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
                 .into(new NotificationTarget(
                         context,
@@ -61,7 +61,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int roundPx,
                      int defaultImg, int failImg) {
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategies.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
@@ -75,9 +75,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defaultImg);
         }
         if (failImg != 0) {
-            options = options.placeholder(failImg);
+            options = options.error(failImg);
         }
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(imgUrl)
                 .apply(options)
                 .into(imageView);
@@ -87,12 +87,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String imgUrl, int radius) {
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategies.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (radius > 0) {
-            options = options.override(radius, radius);
+            options = options.transform(new RoundedCornersTransformation(context, radius));
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(imgUrl)
                 .apply(options)
                 .preload();

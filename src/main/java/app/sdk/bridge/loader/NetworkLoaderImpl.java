@@ -6,7 +6,7 @@ import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import host.AppContextHolder;
+import config.AppContextHolder;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

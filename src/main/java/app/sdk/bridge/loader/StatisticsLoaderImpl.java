@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.analytics.SensorsTracker;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

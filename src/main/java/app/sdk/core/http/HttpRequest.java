@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.model.ExtConfig;
+import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.ResponseExtra;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -36,13 +36,13 @@ import config.AppConfigManager;
 import app.util4.ExecutorHelper;
 import app.util4.DeviceUtils2;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.ads5.AdSdkManager;
 
 import net.telmelor.ParamsInterceptor;
 
-import callback.HttpCallback;
+import app.network.HttpCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -60,7 +60,7 @@ public class HttpRequest {
         return jsonMode ? getJsonClient() : getFormClient();
     }
 
-    private OkHttpClient jsonClient;
+    private static OkHttpClient jsonClient;
 
     private OkHttpClient buildClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -160,7 +160,7 @@ public class HttpRequest {
 
         }
 
-        public void onExtResponse(ExtConfig extConfig) {
+        public void onExtResponse(ResponseExtra extConfig) {
 
         }
 
@@ -175,7 +175,7 @@ public class HttpRequest {
         private void handleExt(JSONObject jsonObject) {
             JSONObject ext = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                ExtConfig extConfig = QfqStringUtil.fromJson(ext.toString(), ExtConfig.class);
+                ResponseExtra extConfig = QfqStringUtil.fromJson(ext.toString(), ResponseExtra.class);
                 AppConfigManager.getInstance().setExtConfig(extConfig);
                 onExtResponse(extConfig);
             }
@@ -317,7 +317,7 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
-    private OkHttpClient formClient;
+    private static OkHttpClient formClient;
 
     private OkHttpClient getFormClient() {
         if (formClient == null) {

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evvidex.core.R;
-import com.evvidex.core.base.BaseActivity;
-import com.evvidex.core.widget.FeedAdView;
+import app.core.common.base.BaseActivity;
+import app.client.core.widget.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import callback.Downloader;
 import app.ads3.DialogBuilder;
 import app.ads3.MessageListener;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -136,7 +136,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!canClose) {
                 int delay = countdown;
                 if (delay > 0) {
-                    btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay);
+                    btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay * 1000L);
                 }
             }
             // 设置领取按钮 点击逻辑

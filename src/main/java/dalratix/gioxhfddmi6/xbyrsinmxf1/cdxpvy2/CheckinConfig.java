@@ -226,6 +226,10 @@ public class CheckinConfig {
         computeWait(1130129333, 0.12858748F, "bubtlbeip", 0.07878029F);
     }
 
+    public int getCheckinCountdown() {
+        return checkinCountdown;
+    }
+
     public void setCheckinCountdown(int checkinCountdown) {
         this.checkinCountdown = checkinCountdown;
     }

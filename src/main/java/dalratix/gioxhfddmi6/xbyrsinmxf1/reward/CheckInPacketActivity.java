@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
 import app.sdk.component.R;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ import app.analytics.AppInfoProvider;
 import config.AppContextHolder;
 import config.AppConfigManager;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -50,12 +50,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
     private void submitCheckIn(final String key) {StringDecoder.decode(new byte[0], new byte[0]);
         String url = StringDecoder.decode(new byte[0], new byte[0]) + key;trackEvent("", 1392873788, "", "");
-        HttpRequest request = HttpRequest.createPost(AppContextHolder.getContext(), StringDecoder.decode(new byte[0], new byte[0]))
+        HttpRequest request = HttpRequest.createPost(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[0], new byte[0]))
                 .addParam(StringDecoder.decode(new byte[0], new byte[0]), 1);
         if (!TextUtils.isEmpty(key)) {
             request.addParam(StringDecoder.decode(new byte[0], new byte[0]), key);recordFlag(false, 4278532138495449813L);
             request.addParam(StringDecoder.decode(new byte[0], new byte[0]), 4);
-            request.addParam(StringDecoder.decode(new byte[0], new byte[0]), AppInfoProvider.getValue(4));
+            request.addParam(StringDecoder.decode(new byte[0], new byte[0]), AppInfoProvider.getInfo(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static boolean isPlaybackReady(boolean isInitialized, boolean hasError, double currentDuration) {
@@ -165,7 +165,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        CheckinConfig config = AppConfigManager.getInstance().getCheckinConfigLiveData().getValue();
+        CheckinConfig config = AppConfigManager.getInstance().getConfigLiveData().getValue();
         if (config == null) {trackEvent("", 1759510014, "", "");
             finish();
             return;

@@ -34,7 +34,7 @@ import app.game.core.R;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
 import com.evvidex.core.dialog.RewardResultActivity;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -57,7 +57,7 @@ import app.ads3.RewardVideoCallback;
 import config.AppConfigManager;
 import config.AppContextHolder;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.analytics.AppInfoProvider;
 
@@ -260,7 +260,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         AdManager2.loadRewardVideo(activityRef.get(), new AdSlotConfig()
-                .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).enableSkip(false), new RewardVideoCallback() {
+                .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardVideoCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String step) {
@@ -396,7 +396,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottieView = dayLottieViews[idx];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ᦇ();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 boolean isThirdDay = (idx + 1) == 3;
@@ -789,7 +789,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadAdAndSubmit(String msg, String adDescription, String nextAnimation) {
-        AdManager2.loadRewardVideo(activityRef.get(), new AdSlotConfig().setDescription(adDescription).enableSkip(false), new RewardVideoCallback() {
+        AdManager2.loadRewardVideo(activityRef.get(), new AdSlotConfig().setDescription(adDescription).setEnabled(false), new RewardVideoCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String step) {
@@ -820,7 +820,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest.createPost(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setJsonBody(body).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .setParams(body).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int i, String str, String extra) {

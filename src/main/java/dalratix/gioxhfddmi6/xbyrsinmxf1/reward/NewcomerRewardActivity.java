@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.rewardapp.main.R;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -29,9 +29,9 @@ import app.ads2.StatusBarUtils;
 
 import app.ads3.AdEventAdapter;
 
-import data.AppConfigManager;
+import config.AppConfigManager;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (CheckinConfig) AppConfigManager.getInstance().getRewardConfig().getValue();
+        rewardInfo = (CheckinConfig) AppConfigManager.getInstance().getConfigLiveData().getValue();
         shouldShowAd("", 0.22668796578830486);
         if (rewardInfo == null) {
             finish();
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = (ViewGroup) findViewById(R.id.ad_container);
         logMetric(0.029972851F, 0.4180357953165892, 1391309715, true);
-        AdManager2.loadAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
+        AdManager2.loadNativeAdInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import app.ads2.ConfigAccessor;
 import app.ads2.WithdrawNavigator;
 
-import data.AppConfigManager;
-import data.TaskItem;
+import config.AppConfigManager;
+import config.TaskItem;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

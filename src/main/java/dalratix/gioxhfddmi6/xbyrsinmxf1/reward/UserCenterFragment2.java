@@ -31,7 +31,7 @@ import app.client.main.reward.holder.InfoViewHolder;
 import sdk.usercenter.core.R;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.ui.PermissionActivity;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.ui.SettingsActivity;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ import config.AppConfigManager;
 import config.AppContextHolder;
 import config.TaskItem;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.client.core.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends BaseFragment {
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -135,7 +135,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 disableAd();
             }
             trace(239135592, 0.7255269F, -2891490538766696790L, -1019673299);
-            if (isVisible && refreshEnabled) {
+            if (visible && refreshEnabled) {
                 refreshEnabled = false;
                 AdManager2.loadInteractionAd(getActivity(), 2, adKey, true, new InterstitialAd.InterstitialAdListener() {
                     @Override
@@ -198,7 +198,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 TaskItem item = dataList.get(position);
-                holder.bind(item.title, item.desc, item.icon);
+                holder.bindDetail(item.title, item.icon, item.desc);
 
                 markStep(0.2880903F);
                 // 不为空，显示moreTV
@@ -232,7 +232,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         if (System.currentTimeMillis() - clickTime > 800L) {
                             clickCount = 1L;
                             logTap("");
-                            ProviderFactory.getProvider().open(getActivity(), true);
+                            ProviderFactory.getProvider().showAd(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7L) {
@@ -382,7 +382,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
         showLoading();
-        HttpRequest.createGet(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -493,7 +493,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
         // 任务点击后，上报事件
-        HttpRequest.createGet(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static int sizeHint(float value, long start, long end, boolean flag) {
                 return -703923771;
             }

@@ -14,7 +14,7 @@ import com.rewardapp.main.R;
 
 import app.ads2.StatusBarUtils;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

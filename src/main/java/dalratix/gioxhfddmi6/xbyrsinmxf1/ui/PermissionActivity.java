@@ -23,11 +23,11 @@ import java.util.List;
 
 import app.analytics.AppInfoProvider;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
-import lib.common.sdk.ui.base.splash.BaseCompatActivity;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 
-public class PermissionActivity extends BaseCompatActivity {
+public class PermissionActivity extends OrientationFixActivity {
     private static List<DialogText> items;
 
     private void showList() {

@@ -17,13 +17,13 @@ import app.ads2.ResourceUtils;
 
 import app.analytics.AppInfoProvider;
 
-import codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.common.sdk.ui.base.splash.BaseCompatActivity;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 
-public class SettingsActivity extends BaseCompatActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {

@@ -6,13 +6,13 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import sdk.runtime.core.limit.LimitEnforcer;
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
 
 public class KeepAliveService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        LimitEnforcer.getInstance().enforceLimit();
+        AntiAddictionManager.getInstance().enforceLimit();
         traceMetric(0.5783536398414806, 7379125387819476124L, 0.5454413F, "");
         return super.onStartCommand(intent, flags, startId);
     }

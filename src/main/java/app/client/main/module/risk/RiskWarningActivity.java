@@ -26,7 +26,7 @@ import app.config2.StringFogHelper;
 import ads.BannerAdCallback;
 import ads.MediationSdk;
 
-import analytics.ConfigUtil;
+import app.analytics.ConfigUtil;
 import app.analytics.SensorsTracker;
 
 import app.util4.RemoteConfig;
@@ -37,9 +37,9 @@ import app.ads5.AdSdkManager;
 import app.client.main.R;
 import sdk.core.platform.common.bean.AdSlot2;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.popup.WebBrowserActivity;
-import app.client.main.module.popup.splash.BaseActivity;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 
-public class RiskWarningActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean showAd;
     private String tipText;
@@ -64,6 +64,20 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         showAd = true;
         mark(0.6643414457119952, 0.7180888285343529, "");
         killOnFinish = true;
+    }
+
+    // RiskController's device warning and its function variants 0 and 6 are the launchers 10, 11
+    // and 12, which nothing else starts.
+    public static void launchDeviceRiskWarning(Activity activity) {
+        launchVariant10(activity);
+    }
+
+    public static void launchVariant0(Context context) {
+        launchVariant11(context);
+    }
+
+    public static void launchVariant6(Context context) {
+        launchVariant12(context);
     }
 
     public static void launchVariant1(Context context) {
@@ -188,7 +202,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         } catch (Exception ignored) {
 
         }
-        SensorsTracker.trackEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), payload);
+        SensorsTracker.trackEvent2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), payload);
         fixedRatio(0.31295631138201674, false);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +244,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
                             .build();
             fixedRatio(0.28817940676929366, false);
 
-            BannerAdCallback adCallback = MediationSdk.getAdProvider().requestBanner(adSlot, this);
+            BannerAdCallback adCallback = MediationSdk.getAdProvider().createBannerAd(adSlot, this);
             if (adCallback != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 fixedCode(-1572136451);

@@ -92,7 +92,7 @@ public class RedPacketGuideView extends FrameLayout {
 	private void initView(Context context) {
 		LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
 		TextView textView = findViewById(com.vivo.mobad.R.id.tv_empty);
-		textView.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+		textView.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
 		View rlContent = findViewById(R.id.rl_content);
 		rlContent.findViewWithTag("raxmlpvhsl5");
 		QfqFunctionUtil.setClickEvent(rlContent, this::onGuideClick);

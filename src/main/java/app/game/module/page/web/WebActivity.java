@@ -39,7 +39,7 @@ public class WebActivity extends WebBindActivity {
 
             @Override
             public void onEvent(String param) {
-                reportEvent(param);
+                bindWechat(param);
             }
 
             @Override
@@ -75,8 +75,8 @@ public class WebActivity extends WebBindActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 AutoReservationHelper.startReservationService(this);

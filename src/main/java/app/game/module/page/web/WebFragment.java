@@ -81,8 +81,8 @@ public class WebFragment extends WebBindFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
                 AutoReservationHelper.startReservationService(getActivity());
@@ -212,7 +212,7 @@ public class WebFragment extends WebBindFragment {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             AutoReservationHelper.startReservationService(getActivity());
         } else {
-            CalendarHelper.requestCalendarPermission(getActivity());
+            CalendarHelper.requestCalendarPermission(this);
         }
     }
 
@@ -273,9 +273,11 @@ public class WebFragment extends WebBindFragment {
     public void bindWechat(final String callbackJs) {
         if (!bindingWechat) {
             bindingWechat = true;
-            if (!BindManager.getInstance().isBound()) {
-                BindManager.getInstance().removeListener(this);
+            if (!BindManager.getInstance().isBusy()) {
+                BindManager.getInstance().register(this);
                 BindManager.getInstance().bind(this, success -> handleBindResult(callbackJs, success));
+            } else {
+                bindingWechat = false;
             }
         }
     }
@@ -297,7 +299,7 @@ public class WebFragment extends WebBindFragment {
             }
             evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackJs, data.toString()));
         }
-        BindManager.getInstance().removeListener(this);
+        BindManager.getInstance().register(this);
         bindingWechat = false;
     }
 }

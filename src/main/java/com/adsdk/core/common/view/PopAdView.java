@@ -24,7 +24,7 @@ import app.util4.AdProviderFactory;
 import app.util4.DeviceUtils2;
 
 import com.app.sdk.R;
-import com.app.sdk.core.ad.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
 /**
@@ -218,10 +218,10 @@ public class PopAdView extends FrameLayout {
     private void calculateAdSize() {
         if (isPortrait()) {
             this.getEmptyTag();
-            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dp2px(context, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
             this.getDefaultDelay();
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -14,7 +14,7 @@ import app.config2.StringFogHelper;
 
 import web.StringCallback;
 
-import util.DownloadHelper;
+import app.util4.DownloadHelper;
 import app.util4.NetworkUtils2;
 
 import com.app.sdk.R;

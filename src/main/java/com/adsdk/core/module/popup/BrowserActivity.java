@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import app.ads.ActivityProvider;
 import app.ads5.AdSdkManager;
 import app.analytics.AppInfoProvider;
-import app.anim.ParamProvider;
+import pl.droidsonroids.gif.GifDrawable;
 import app.bridge.HttpBridge;
 import app.bridge.JsBridge;
 import app.bridge.JsMethodInvoker;
@@ -58,7 +58,7 @@ import app.jsbridge.AdJsBridge;
 import app.util4.DeviceInfoPayload;
 import app.util4.DeviceUtils2;
 import app.util4.JsonUtil;
-import app.util4.ToastUtil;
+import app.ads2.ToastHelper;
 import app.util4.UsagePermissionHelper;
 
 import ads.bootstrap.LockedHandler;
@@ -71,8 +71,8 @@ import sdk.core.platform.common.bean.PageUiConfig;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdContent;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdDetail;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdEventInfo;
-import com.adsdk.core.module.web.loader.SystemWebLoader;
-import com.adsdk.core.module.popup.splash.BaseActivity;
+import sdk.web.core.module.loader.system.SystemWebLoader;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.VideoRewardDialog;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.CoinRewardDialog;
 import com.adsdk.core.common.view.RefreshWebView;
@@ -80,7 +80,7 @@ import com.adsdk.core.common.view.RefreshWebView;
 /**
  * Hosts an H5 page in an X5 WebView with a configurable toolbar and status bar.
  */
-public class BrowserActivity extends BaseActivity implements HostCallback, ActivityProvider {
+public class BrowserActivity extends OrientationFixActivity implements HostCallback, ActivityProvider {
 
 
 
@@ -88,7 +88,7 @@ public class BrowserActivity extends BaseActivity implements HostCallback, Activ
 	public static void startActivity(Activity context, WebViewConfig params) {
 		Intent intent = new Intent();
 		WebViewConfig.Builder builder = new WebViewConfig.Builder();
-		intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), builder.title(JsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true)
+		intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), builder.title(JsonUtil.isEmpty(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true)
 				.hasClose(false).toolbarStatus(1).statusBarColor(StringFogHelper.decrypt(new byte[]{},new byte[]{})).build());
 		intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
 		intent.setClass(context, BrowserActivity.class);
@@ -107,7 +107,7 @@ public class BrowserActivity extends BaseActivity implements HostCallback, Activ
 	private ImageView loadingView;
 	private String pageUrl, resolvedUrl;
 	private LockedHandler delayHandler;
-	private ParamProvider loadingDrawable;
+	private GifDrawable loadingDrawable;
 	private ValueCallback<Uri> uploadMessage;
 	private ValueCallback<Uri[]> filePathCallback;
 	private String requestHeaderValue;
@@ -255,7 +255,7 @@ public class BrowserActivity extends BaseActivity implements HostCallback, Activ
 				if (!url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
 					Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
 					if (intent.resolveActivity(getPackageManager()) == null) {
-						ToastUtil.showShortToast(BrowserActivity.this, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+						ToastHelper.showToast(BrowserActivity.this, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
 					} else {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 						startActivity(intent);
@@ -777,7 +777,7 @@ public class BrowserActivity extends BaseActivity implements HostCallback, Activ
 			loadingView.setVisibility(visibility);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new ParamProvider(getResources(), R.drawable.qfq_loading);
+					loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import bootstrap.ConfigUtil;
+import core.ConfigUtil;
 
 public class ReloadReceiver extends BroadcastReceiver {
 

@@ -19,15 +19,16 @@ import app.config2.StringFogHelper;
 
 import ads.BannerAdCallback;
 
+import app.util4.AdProviderFactory;
 import app.util4.AdSelector;
 import app.util4.ScreenUtil;
 
 import com.sdk.ad.R;
-import com.sdk.ad.module.entity.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
-import com.sdk.ad.module.popup.splash.BaseActivity;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
     private Context context = this;
     public AdSlot2 adView;
@@ -113,7 +114,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         if (adEntity != null) {
             String channel = adEntity.getChannel();
             if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                bannerAdCallback = null;
+                bannerAdCallback = AdProviderFactory.create(adEntity, adSlot, this);
             }
         }
         return bannerAdCallback;
@@ -127,7 +128,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void requestAd(String adCode) {
-        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dipToPx(context, 110.0F);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
 
         AdSlot2.Builder builder = new AdSlot2.Builder();
         AdSlot2 adSlot = builder
@@ -149,7 +150,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             finish();
             return;
         }
-        adView1.loadBanner(adView, new BannerAdCallback.BannerListener() {
+        adView1.showBanner(adView, new BannerAdCallback.BannerListener() {
             @Override
             public void onAdShow() {
                 getCountDownTimer().start();

@@ -19,9 +19,9 @@ import config.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.sdk.antiaddiction.widget.StrokeCodeEditText;
+import com.client.antiaddiction.widget.StrokeCodeEditText;
 import com.sdk.antiaddiction.R;
-import com.sdk.antiaddiction.manager.AntiAddictionManager;
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
 
 public class PinVerifyActivity extends BaseActivity {
     private TextView titleView;

@@ -14,7 +14,7 @@ import config.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import feature.sdk.antiaddiction.R;
-import feature.sdk.antiaddiction.manager.AntiAddictionManager;
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
 
 /**
  * <p>

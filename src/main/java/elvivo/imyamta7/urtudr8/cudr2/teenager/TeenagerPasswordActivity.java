@@ -19,9 +19,9 @@ import config.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feature.sdk.antiaddiction.widget.StrokeCodeEditText;
+import com.client.antiaddiction.widget.StrokeCodeEditText;
 import feature.sdk.antiaddiction.R;
-import feature.sdk.antiaddiction.manager.AntiAddictionManager;
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
 
 /**
  * <p>
@@ -104,7 +104,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public View getRootLayout() {
+    public View getToolbarContainer() {
         return findViewById(R.id.root);
     }
 

@@ -21,7 +21,7 @@ import config.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.sdk.antiaddiction.R;
-import com.sdk.antiaddiction.manager.AntiAddictionManager;
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
 
 /**
  * 青少年提示页面

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.client.antiaddiction.R;
-import com.client.antiaddiction.manager.AntiAddictionManager;
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
 import elvivo.imyamta7.urtudr8.cudr2.teenager.TeenagerModeEntryActivity;
 
 /**

@@ -22,9 +22,9 @@ import happy.kaixindian.salmon.R;
 
 import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.DialogText;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.ui.PermissionActivity;
-import core.framework.base.data.LoginManager;
+import app.sdk.core.login.LoginManager;
 import core.framework.base.MainTabActivity;
-import dalratix.gioxhfddmi6.xbyrsinmxf1.psuoraad5.AdManager2;
+import app.ads.core.manager.AdManager2;
 import app.client.core.widget.ModulePagerView;
 
 import java.lang.ref.WeakReference;
@@ -48,11 +48,11 @@ import ads.MediationSdk;
 
 import app.config4.FallbackSettings;
 
-import account.BindManager;
+import bind.BindManager;
 
 import app.module.NavigationManager;
 
-import store.AppConfigManager;
+import config.AppConfigManager;
 
 import app.annotations3.NonNullAnnotation;
 import app.annotations3.NonNullMarker;
@@ -105,7 +105,7 @@ public class HomeActivity extends MainTabActivity {
      */
     @Override
     public boolean isSplashEnabled() {
-        return ConfigAccessor.isConnected() && !LoginManager.getInstance().getAppConfig().isRestricted();
+        return ConfigAccessor.isConnected() && !LoginManager.getInstance().getAppConfig().isInAllowList();
     }
 
     @Override
@@ -277,7 +277,7 @@ public class HomeActivity extends MainTabActivity {
             }
         }
 
-        FallbackSettings.getInstance().loadConfig((bcfg) ->
+        FallbackSettings.getInstance().load((bcfg) ->
                 loadNewcomerAd(bcfg));
 
     }
@@ -484,7 +484,7 @@ public class HomeActivity extends MainTabActivity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        DeviceUtils2.applyImmersive(this);
+        DeviceUtils2.setImmersiveMode(this);
     }
 
     @Override
@@ -517,7 +517,7 @@ public class HomeActivity extends MainTabActivity {
         if (splashHelper != null)
             splashHelper.detach();
 
-        AppConfigManager.getInstance().getConfigData().removeObservers(this);
+        AppConfigManager.getInstance().getConfigLiveData().removeObservers(this);
 
         super.onDestroy();
         currentActivity = null;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import reporting.EventReporter;
+import app.network.EventReporter;
 
 import app.util4.JsonUtil;
 

@@ -635,6 +635,123 @@ public class AdConfig3 extends BaseResponse {
 
 
     /**
+     * One ad position of the server config: its code, the slot ids per platform, their render types
+     * and the optional board, originality and priority settings.
+     */
+    public class PositionBean {
+        private String code;
+        private int type;
+        private int top_unEnable;
+        private int csj_unEnable;
+        private String top_un;
+        private String csj_un;
+        private String boardName;
+        private String boardToken;
+        private String desc;
+        private Originalities originalities;
+        private PriorityBean priority2020;
+        private String csj;
+        private String gdt;
+        private String dk;
+        private String official;
+        private String ks;
+        private String ow;
+        private int csjRenderType;
+        private int gdtRenderType;
+        private int officialRenderType;
+        private int ksRenderType;
+        private int owRenderType;
+
+        public String getCode() {
+            return code;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public int getTop_unEnable() {
+            return top_unEnable;
+        }
+
+        public int getCsj_unEnable() {
+            return csj_unEnable;
+        }
+
+        public String getTop_un() {
+            return top_un;
+        }
+
+        public String getCsj_un() {
+            return csj_un;
+        }
+
+        public String getBoardName() {
+            return boardName;
+        }
+
+        public String getBoardToken() {
+            return boardToken;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public Originalities getOriginalities() {
+            return originalities;
+        }
+
+        public PriorityBean getPriority2020() {
+            return priority2020;
+        }
+
+        public String getCsj() {
+            return csj;
+        }
+
+        public String getGdt() {
+            return gdt;
+        }
+
+        public String getDk() {
+            return dk;
+        }
+
+        public String getOfficial() {
+            return official;
+        }
+
+        public String getKs() {
+            return ks;
+        }
+
+        public String getOw() {
+            return ow;
+        }
+
+        public int getCsjRenderType() {
+            return csjRenderType;
+        }
+
+        public int getGdtRenderType() {
+            return gdtRenderType;
+        }
+
+        public int getOfficialRenderType() {
+            return officialRenderType;
+        }
+
+        public int getKsRenderType() {
+            return ksRenderType;
+        }
+
+        public int getOwRenderType() {
+            return owRenderType;
+        }
+    }
+
+    /**
      * This is an inner, non-static class and needs an enclosing AdConfig3 instance. The int fields
      * read 0 until set, and newPriority reads null until set.
      */

@@ -1,5 +1,7 @@
 package sdk.core.platform.common.bean;
 
+import app.config2.StringFogHelper;
+
 /**
  * 广告信息
  */
@@ -43,7 +45,7 @@ public class AdData {
     @Override
     public String toString() {
         return String.format(
-                app.config2.StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 app.appName,
                 app.appVersion,
                 app.appDownloadUrl,

@@ -19,14 +19,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ByteStrings;
+import app.config2.StringFogHelper;
 
 import app.analytics.SensorsTracker;
 
 import app.sdk.core.R;
-import app.sdk.core.platform.ui.base.BaseActivity;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean forceExit;
 
@@ -40,8 +40,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         Intent intent = getIntent();
         trace(-1540922163437668512L, -6536241811275160415L, 0.77787447F);
         if (intent != null) {
-            forceExit = intent.getBooleanExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            forceExit = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 checkpoint();
                 finish();
@@ -96,13 +96,13 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         JSONObject props = new JSONObject();
         try {
             checkpoint();
-            props.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), url);
-            props.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), forceExit);
+            props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+            props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), forceExit);
             recordEvent(-7066898825754228249L, 0.20541579F, "", "");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(ByteStrings.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     public static boolean isForceExit(AnnouncementActivity ac) {
@@ -116,9 +116,9 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     // Sends the user to the home screen, then kills the app's processes and exits.
     private void exitApp() {
 
-        Intent i = new Intent(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        Intent i = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trace(-343174605873612620L, -5488961045120456604L, 0.9967289F);
-        i.addCategory(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        i.addCategory(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         recordEvent(5418111278015222719L, 0.30916166F, "", "");

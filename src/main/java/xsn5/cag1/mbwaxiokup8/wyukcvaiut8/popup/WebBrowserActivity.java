@@ -50,7 +50,7 @@ import org.json.JSONObject;
 import app.ads.ActivityProvider;
 import app.ads5.AdSdkManager;
 import app.analytics.AppInfoProvider;
-import app.anim.ParamProvider;
+import pl.droidsonroids.gif.GifDrawable;
 import app.bridge.HttpBridge;
 import app.bridge.JsBridge2;
 import app.bridge.JsCallback;
@@ -63,7 +63,7 @@ import app.jsbridge.JsBridge;
 import app.util4.DeviceInfoPayload;
 import app.util4.DeviceUtils2;
 import app.util4.JsonUtil;
-import app.util4.ToastUtil;
+import app.ads2.ToastHelper;
 import app.util4.UsagePermissionHelper;
 
 import ads.bootstrap.LockedHandler;
@@ -77,13 +77,13 @@ import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdContent;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdDetail;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdEventInfo;
 import sdk.web.core.module.loader.system.SystemWebLoader;
-import sdk.web.core.module.popup.splash.BaseActivity;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.VideoRewardDialog;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.CoinRewardDialog;
 import com.adsdk.core.common.view.NetErrorView;
 import com.adsdk.core.common.view.RefreshWebView2;
 
-public class WebBrowserActivity extends BaseActivity implements HostCallback, ActivityProvider {
+public class WebBrowserActivity extends OrientationFixActivity implements HostCallback, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Context context;
@@ -102,7 +102,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
     private ImageView refreshButton;
     private ImageView closeButton;
     private ImageView loadingView;
-    private ParamProvider loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private SystemWebLoader.DownloadReceiver downloadReceiver;
     private SystemWebLoader.WxShareResultReceiver wxShareResultReceiver;
@@ -119,7 +119,9 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
         
         builder.title(JsonUtil.isEmpty(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        WebViewConfig built = builder.build();
+        // The page reads its config as a JSON string (PageUiConfig), so the built config goes in as that JSON.
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new app.browser.WebViewConfig().setPenetrable(false).setTitle(built.getTitle()).setToolbarBgColor(built.getStatusBarColor()).setHasRefresh(built.isHasRefresh()).setHasBack(built.isHasBack()).setHasClose(built.isHasClose()).toString());
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -170,7 +172,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
     }
 
     
-    private void closePage() {
+    public void finishPage() {
         if (!this.closing) {
             
             this.closing = true;
@@ -201,7 +203,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
                                 WebBrowserActivity.this.webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 
                             } else {
-                                WebBrowserActivity.this.closePage();
+                                WebBrowserActivity.this.finishPage();
                                 
                                 WebBrowserActivity.this.playBottomExitAnimation();
                             }
@@ -211,7 +213,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
                         if (WebBrowserActivity.this.webView.canGoBack()) {
                             WebBrowserActivity.this.webView.goBack();
                         } else {
-                            WebBrowserActivity.this.closePage();
+                            WebBrowserActivity.this.finishPage();
                             
                             WebBrowserActivity.this.playBottomExitAnimation();
                         }
@@ -298,7 +300,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
             public void onPageFinished(WebView view, String url) {
                 if (WebBrowserActivity.this.jsBridge != null) {
                     
-                    WebBrowserActivity.this.jsBridge.onPageLoad();
+                    WebBrowserActivity.this.jsBridge.injectAssets();
                 }
 
                 WebBrowserActivity.this.updateLoadingVisibility(8);
@@ -312,7 +314,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (WebBrowserActivity.this.jsBridge != null) {
                     
-                    WebBrowserActivity.this.jsBridge.onPageLoad();
+                    WebBrowserActivity.this.jsBridge.injectAssets();
                 }
 
                 WebBrowserActivity.this.updateLoadingVisibility(0);
@@ -370,7 +372,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
                     Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebBrowserActivity.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(WebBrowserActivity.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         
@@ -461,7 +463,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
             
             if (this.loadingView.getVisibility() == 0) {
                 if (null == this.loadingDrawable) {
-                    this.loadingDrawable = new ParamProvider(this.getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 
@@ -496,7 +498,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WebBrowserActivity.this.closePage();
+                WebBrowserActivity.this.finishPage();
                 
                 WebBrowserActivity.this.playBottomExitAnimation();
             }
@@ -625,7 +627,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
     
     @Override
     public void onBackPressed() {
-        this.closePage();
+        this.finishPage();
         
     }
 
@@ -721,7 +723,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
 
             
             if (keyCode == 4) {
-                this.closePage();
+                this.finishPage();
                 this.playBottomExitAnimation();
                 return true;
             }
@@ -805,7 +807,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
                     
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils2.applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             
                             FrameLayout.LayoutParams penetrableParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
                             penetrableParams.topMargin = AppInfoProvider.hasNotch(this) ? AppInfoProvider.getNotchHeight(this) : AppInfoProvider.getStatusBarHeight(this);
@@ -814,7 +816,7 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
                         } else {
                             
                             if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                DeviceUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
 
                             
@@ -882,9 +884,9 @@ public class WebBrowserActivity extends BaseActivity implements HostCallback, Ac
                     
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         
-                        DeviceUtils2.applyStatusBar(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBar(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
 
                     

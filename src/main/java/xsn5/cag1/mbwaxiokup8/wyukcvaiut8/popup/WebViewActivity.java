@@ -31,15 +31,15 @@ import java.util.Map;
 import app.config2.StringFogHelper;
 
 import app.util4.StatusBarUtil;
-import util.StringUtils2;
+import app.util4.StringUtils2;
 
 import app.sdk.core.R;
 import sdk.core.platform.common.bean.PageUiConfig;
-import app.sdk.core.ui.popup.splash.BaseActivity;
+import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.splash.OrientationFixActivity;
 import com.adsdk.core.common.view.NetErrorView;
 import com.adsdk.core.common.view.RefreshWebView2;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends OrientationFixActivity {
 
     private Context              context;
     private PageUiConfig         config;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.ByteStrings;
+import app.config2.StringFogHelper;
 
 import app.sdk.core.R;
 
@@ -43,8 +43,8 @@ public class PackRewardPopupOne extends PackRewardActivity {
         closeView.setOnClickListener(this);
         isWithinRange(0.1142873149977498);
 
-        titleView.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

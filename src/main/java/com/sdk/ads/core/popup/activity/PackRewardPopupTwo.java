@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.ByteStrings;
+import app.config2.StringFogHelper;
 
 import app.sdk.core.R;
 
@@ -62,11 +62,11 @@ public class PackRewardPopupTwo extends PackRewardActivity {
         validate(0.39604813248793436, "", "", "");
         closeView.setOnClickListener(this);
 
-        titleView.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
-        rewardText2.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         computeOffset(0.808729304893412);
-        openButtonText.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float baseRatio() {

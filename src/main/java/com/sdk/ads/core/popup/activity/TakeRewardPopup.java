@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.ByteStrings;
+import app.config2.StringFogHelper;
 
 import app.sdk.core.R;
 
@@ -45,10 +45,10 @@ public class TakeRewardPopup extends PackRewardActivity {
         openButtonLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        titleView.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         tagFor(-1006136670811106357L);
-        tipText3.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
-        openButtonText.setText(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        tipText3.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class TakeRewardPopup extends PackRewardActivity {
                 tagFor(-8841866418033091281L);
                 if (packInfo.topButtonInfo.able == 1) {
                     openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    openButtonText.setTextColor(Color.parseColor(ByteStrings.decrypt(new byte[]{}, new byte[]{})));
+                    openButtonText.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
             applyBlend(0.56361246F, "", true, 0.99773705F);

@@ -51,20 +51,19 @@ import org.json.JSONObject;
 import app.ads.ActivityProvider;
 import app.ads5.AdSdkManager;
 import app.analytics.AppInfoProvider;
-import anim.ParamProvider;
+import pl.droidsonroids.gif.GifDrawable;
 import app.bridge.HttpBridge;
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
 import app.bridge.NetworkBridge;
 import app.config2.StringFogHelper;
 import app.host.HostCallback;
 import app.jsbridge.AdJsBridge;
-import jsbridge.AdJsHandler;
 import app.util4.DeviceInfoPayload;
 import app.util4.DeviceUtils2;
 import app.util4.RemoteConfig;
-import app.util4.ToastUtil;
+import app.ads2.ToastHelper;
 import app.util4.UsagePermissionHelper;
 
 import ads.AccountManager;
@@ -74,12 +73,12 @@ import ads.bootstrap.MessageReporter;
 import ads.bootstrap.PendingCallbacks;
 
 import com.sdk.core.R;
-import com.sdk.core.module.model.UserInfo;
+import sdk.core.platform.common.bean.UserInfo;
 import sdk.core.platform.common.bean.PageUiConfig;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdContent;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdDetail;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdEventInfo;
-import com.sdk.core.module.loader.system.SystemWebLoader;
+import sdk.web.core.module.loader.system.SystemWebLoader;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.VideoRewardDialog;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.CoinRewardDialog;
 import com.adsdk.core.common.view.RefreshWebView;
@@ -108,11 +107,11 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
     private SystemWebLoader.WxShareResultReceiver wxShareReceiver;
     private LockedHandler uiHandler;
     private ImageView loadingIv;
-    private ParamProvider loadingDrawable;
+    private GifDrawable loadingDrawable;
     private String resolvedUrl;
     private String extraHeader;
     private AdJsBridge nativeBridge;
-    private AdJsHandler adHandler;
+    private app.jsbridge.JsBridge adHandler;
     private final List<HttpBridge> listeners = new ArrayList<>();
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
@@ -126,7 +125,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.nativeBridge = new AdJsBridge(this);
-        this.adHandler = new AdJsHandler(this);
+        this.adHandler = new app.jsbridge.JsBridge(this);
         this.adHandler.attachFragment(this);
         this.uiHandler = new LockedHandler();
         View root = inflateLayout(inflater);
@@ -183,7 +182,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
     }
 
     @Override
-    public void activateWebView() {
+    public void requestResumeReload() {
         if (!this.webViewAttached) {
             this.webViewAttached = true;
             if (this.resumeCount > 0) {
@@ -219,7 +218,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this.hostActivity;
     }
 
@@ -265,7 +264,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
     private void initViews(View root) {
         this.toolbarLayout = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
         this.webView = (RefreshWebView) root.findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge(getHostActivity(), this.webView);
+        this.jsBridge = new JsBridge(getActivity2(), this.webView);
         this.listeners.add(new NetworkBridge());
         this.jsBridge.registerHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 (params, cb) -> dispatchJsCall(params, cb));
@@ -282,7 +281,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
         this.closeIv.setOnClickListener(createCloseListener());
         this.refreshIv.setOnClickListener(createRefreshListener());
         this.webView.errorView.reloadButton.setOnClickListener(createReloadListener());
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.needsWebViewFix()) {
+        if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.needsWebViewFix()) {
             // On these devices the client is set on the inner system WebView, reached by reflection
             try {
                 Field mWebView = this.webView.getClass().getDeclaredField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -295,7 +294,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
                                 && !url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(QfqWebViewFragment.this.hostActivity.getPackageManager()) == null) {
-                                ToastUtil.showShortToast(QfqWebViewFragment.this.hostActivity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(QfqWebViewFragment.this.hostActivity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 QfqWebViewFragment.this.startActivity(intent);
@@ -339,7 +338,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
                             && !url2.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url2));
                         if (intent.resolveActivity(QfqWebViewFragment.this.hostActivity.getPackageManager()) == null) {
-                            ToastUtil.showShortToast(QfqWebViewFragment.this.hostActivity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(QfqWebViewFragment.this.hostActivity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             QfqWebViewFragment.this.startActivity(intent);
@@ -466,7 +465,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
     private String resolveStartUrl() {
         String u = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!DeviceUtils2.isEmpty(u)) {
-            return this.url;
+            return u;
         }
         return RemoteConfig.getVideoKey() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
@@ -476,11 +475,11 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
             this.loadingIv.setVisibility(visible);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new ParamProvider(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
-                this.uiHandler.runDelayed(new Runnable() {
+                this.uiHandler.postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         QfqWebViewFragment.this.hostActivity.runOnUiThread(new Runnable() {
@@ -653,7 +652,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
                         intent.setClass(getActivity(), CoinRewardDialog.class);
                         startActivity(intent);
                     }
-                    this.uiHandler.runDelayed(new Runnable() {
+                    this.uiHandler.postDelayed(new Runnable() {
                         @Override // java.lang.Runnable
                         public void run() {
                             QfqWebViewFragment.this.adHandler.showVideoAdWithType(adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
@@ -673,7 +672,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
                     intent2.setClass(getActivity(), VideoRewardDialog.class);
                     startActivity(intent2);
                 }
-                this.uiHandler.runDelayed(new Runnable() {
+                this.uiHandler.postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         QfqWebViewFragment.this.adHandler.showVideoAdWithType(adContent.adConfig.adType, adContent.adConfig.adCode, null);
@@ -774,11 +773,15 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return this.hostActivity;
     }
 
     @Override
-    public Fragment getFragment() {
-        return null;
+    public Fragment getCurrentFragment() {
+        return this;
+    }
+
+    public void finishPage() {
+        this.hostActivity.finish();
     }
 }

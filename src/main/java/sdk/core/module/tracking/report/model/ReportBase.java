@@ -30,11 +30,11 @@ import app.ads5.AdSdkManager;
     public abstract JSONObject toJsonObj();
 
     // Builds the fields common to all reports.
-    private JSONObject toGenernalJsonObj() {
+    public JSONObject toGenernalJsonObj() {
         JSONObject genernalJsObj = new JSONObject();
         try {
             noteStep(0.23437933954994417, false);
-            genernalJsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance());
+            genernalJsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             genernalJsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             genernalJsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 

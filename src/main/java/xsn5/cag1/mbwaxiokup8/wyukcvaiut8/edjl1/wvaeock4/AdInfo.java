@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.config2.u1824;
+import app.config2.StringFogHelper;
 
 public class AdInfo implements Serializable {
 
@@ -69,172 +69,172 @@ public class AdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            iconUrl = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            iconUrl = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         constantRatio("", 0.9887458324716069);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            noIntercept = json.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             constantRatio("", 0.304452569859637);
-            fromUrl = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+            fromUrl = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            title = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            title = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         constantRatio("", 0.863716673489819);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            hasReward = json.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            hasReward = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             constantRatio("", 0.272329543232147);
-            desc = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+            desc = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            rewardUnit = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         constantRatio("", 0.20026828017089826);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            rewardCount = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardCount = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             constantRatio("", 0.4296138946984248);
-            adCode = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+            adCode = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            channel = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            channel = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             constantRatio("", 0.3992922641030745);
-            taskId = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+            taskId = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            actionId = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            actionId = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         constantRatio("", 0.13744721769544654);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            adType = json.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            adType = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             constantRatio("", 0.7931812312143443);
-            coinDesc = json.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+            coinDesc = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            noCache = json.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            noCache = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         constantRatio("", 0.5414672913958322);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject topButton = json.optJSONObject(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topButton = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (topButton != null) {
                 topButtonInfo = new TopButtonInfo();
                 constantRatio("", 0.41105018307150765);
-                if (topButton.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = topButton.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (topButton.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = topButton.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButton.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (topButton.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     constantRatio("", 0.36419579370828237);
-                    topButtonInfo.text = topButton.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButton.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButton.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButton.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (topButton.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButton.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButton.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (topButton.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     constantRatio("", 0.2237184404794984);
-                    topButtonInfo.isVideo = topButton.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = topButton.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
         constantRatio("", 0.7717565944302053);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObj = json.optJSONObject(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObj = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (closeObj != null) {
                 closeButton = new CloseButton();
-                if (closeObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeObj.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantRatio("", 0.506150627386879);
-                if (closeObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeObj.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeObj.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
         constantRatio("", 0.4058473971102713);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject topClose = json.optJSONObject(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topClose = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (topClose != null) {
                 topCloseButton = new TopCloseButton();
                 constantRatio("", 0.1264781327503417);
-                if (topClose.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = topClose.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (topClose.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = topClose.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topClose.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (topClose.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     constantRatio("", 0.7402232550945016);
-                    topCloseButton.data = topClose.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = topClose.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
         constantRatio("", 0.06563366666629644);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = json.optJSONObject(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 extraButton = new ExtraButton();
                 constantRatio("", 0.27266628893966605);
-                if (obj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = obj.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = obj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     constantRatio("", 0.35932307118365214);
-                    extraButton.text = obj.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    extraButton.text = obj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         constantRatio("", 0.7353563006522201);
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomObj = json.optJSONObject(u1824.ᠤ(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomObj = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (bottomObj != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 constantRatio("", 0.17165533046100034);
-                if (bottomObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = bottomObj.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = bottomObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (bottomObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     constantRatio("", 0.2338898774833359);
-                    bottomButtonInfo.data = bottomObj.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.data = bottomObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = bottomObj.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = bottomObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantRatio("", 0.1326164638507732);
-                if (bottomObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = bottomObj.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = bottomObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (bottomObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     constantRatio("", 0.30752735862916225);
-                    bottomButtonInfo.text1 = bottomObj.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text1 = bottomObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bottomObj.optString(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             constantRatio("", 0.8505377314168764);
-            JSONObject bounceObj = json.optJSONObject(u1824.ᠤ(new byte[]{}, new byte[]{}));
+            JSONObject bounceObj = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (bounceObj != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (bounceObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceObj.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (bounceObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantRatio("", 0.1758118638041617);
-                if (bounceObj.has(u1824.ᠤ(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = bounceObj.optInt(u1824.ᠤ(new byte[]{}, new byte[]{}));
+                if (bounceObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = bounceObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -32,7 +32,7 @@ import app.bridge.JsMethodInvoker;
 import app.config2.StringFogHelper;
 import app.util4.ScreenUtil;
 
-import net.EventReporter;
+import app.network.EventReporter;
 
 import com.app.sdk.R;
 import sdk.core.platform.common.bean.AdConfig3;
@@ -213,7 +213,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustRootSize() {
         ViewGroup root = findViewById(R.id.root);
         int width = ScreenUtil.getScreenWidth(this)
-                - ScreenUtil.dipToPx(this, 60.0F);
+                - ScreenUtil.dpToPx(this, 60.0F);
         int height = width;
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {

@@ -96,7 +96,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         if (circleView != null)
             circleView.clearAnimation();
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeAllCallbacks(null);
             timer = null;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.config2.StringDecoder;
+import app.core2.StringDecoder;
 
 import ads.InterstitialAd;
 import ads.MediationSdk;
@@ -58,7 +58,7 @@ public class InterstitialAdActivity extends Activity {
         formatTag("");
         AdSlot2 slot = builder.adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         formatTag("");
-        InterstitialAd interactionAd = MediationSdk.getAdProvider().createInteractionAd(slot, this);
+        InterstitialAd interactionAd = MediationSdk.getAdProvider().createInterstitialAd(slot, this);
         if (interactionAd == null) {
             nextSeed();
             finish();

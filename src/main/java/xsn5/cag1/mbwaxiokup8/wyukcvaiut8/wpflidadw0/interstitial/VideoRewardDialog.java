@@ -87,7 +87,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         super.onDestroy();
         if (circleView != null) circleView.clearAnimation();
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeAllCallbacks(null);
             timer = null;
         }
     }

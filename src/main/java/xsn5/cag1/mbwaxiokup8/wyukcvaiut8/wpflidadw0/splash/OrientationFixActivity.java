@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.config2.StringDecoder;
+import app.core2.StringDecoder;
 
 import com.example.app.R;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.config2.StringDecoder;
+import app.core2.StringDecoder;
 
 import ads.BannerAdCallback;
 
@@ -15,9 +15,8 @@ import app.util4.AdProviderFactory;
 import app.util4.JsonUtil;
 
 import com.example.app.R;
-import com.example.app.ad.model.AdInfo;
+import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
-import com.example.app.ad.model.config.AdConfig;
 
 /**
  * 开屏广告Activity抽象基类
@@ -34,7 +33,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public ImageView closeImageView;
 
     // 广告相关
-    public AdConfig adConfig;
+    public xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdInfo adConfig;
     public AdInfo adSlot;
     public BannerAdCallback splashAd;
     public AdSlot2 adRequest;

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * User data handed to UserApi listeners and observers.
+ */
+public class UserData {
+}

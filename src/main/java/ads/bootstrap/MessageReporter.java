@@ -1,0 +1,45 @@
+package ads.bootstrap;
+
+import android.view.View;
+
+import org.json.JSONObject;
+
+import app.config2.StringFogHelper;
+import web.StringCallback;
+
+/**
+ * 把原生结果回调给页面 JS（系统 WebView 或 X5 WebView）
+ */
+public class MessageReporter {
+
+    private static final String RESULT_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String PAIR_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String NONE_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String FINISH_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+
+    public static void reportResult(View webView, boolean success, String message) {
+        call(webView, RESULT_FUNCTION, (success ? "1" : "0") + "," + JSONObject.quote(message == null ? "" : message));
+    }
+
+    public static void reportPair(View webView, String first, String second) {
+        call(webView, PAIR_FUNCTION, JSONObject.quote(first == null ? "" : first) + "," + JSONObject.quote(second == null ? "" : second));
+    }
+
+    public static void reportNone(View webView) {
+        call(webView, NONE_FUNCTION, "");
+    }
+
+    public static void reportFinish(View webView) {
+        call(webView, FINISH_FUNCTION, "");
+    }
+
+    private static void call(View webView, String function, String args) {
+        String script = "javascript:" + function + "(" + args + ")";
+        if (webView instanceof StringCallback) {
+            ((StringCallback) webView).loadUrlSafely(script);
+        } else if (webView instanceof android.webkit.WebView) {
+            android.webkit.WebView view = (android.webkit.WebView) webView;
+            view.post(() -> view.loadUrl(script));
+        }
+    }
+}

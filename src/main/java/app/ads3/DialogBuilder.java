@@ -1,0 +1,86 @@
+package app.ads3;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.core2.StringDecoder;
+
+/**
+ * 弹窗参数（JSON），交给 DialogAd.show 或 RewardResultActivity
+ */
+public class DialogBuilder {
+
+    private static final int DIALOG_TYPE = 1;
+
+    private final JSONObject json = new JSONObject();
+
+    public DialogBuilder setType(String type) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+    }
+
+    public DialogBuilder setCode(int code) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+    }
+
+    public DialogBuilder setTitle(String title) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+    }
+
+    public DialogBuilder setMessage(String message) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    }
+
+    public DialogBuilder setLabel(String label) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
+    }
+
+    public DialogBuilder setButtonText(String buttonText) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
+    }
+
+    public DialogBuilder setContentText(String contentText) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), contentText);
+    }
+
+    public DialogBuilder setDescription(String description) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+    }
+
+    public DialogBuilder setCount(int count) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+    }
+
+    public DialogBuilder setStatus(int status) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+    }
+
+    public DialogBuilder setCancelable(boolean cancelable) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelable);
+    }
+
+    public DialogBuilder setOutsideCancelable(boolean outsideCancelable) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), outsideCancelable);
+    }
+
+    public DialogBuilder build(boolean showAd) {
+        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+    }
+
+    public int getDialogType() {
+        return DIALOG_TYPE;
+    }
+
+    private DialogBuilder put(String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return json.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package app.notch.impl;
+
+import android.view.Window;
+
+import app.utils2.StatusBarUtils;
+import app.window.BaseWindowAdjuster;
+
+import static app.config2.StringFogHelper.decrypt;
+
+/**
+ * Notch strategy for the maker whose devices announce the notch as a system feature (API 26-27).
+ * The notch is as tall as the status bar.
+ */
+public class VivoStatusBarImpl extends BaseWindowAdjuster {
+    private static final String NOTCH_FEATURE = decrypt(new byte[]{}, new byte[]{});
+
+    @Override
+    public boolean isNavigationHidden(Window window) {
+        if (window == null) {
+            return false;
+        }
+        try {
+            return window.getContext().getPackageManager().hasSystemFeature(NOTCH_FEATURE);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Override
+    public int getWindowFlags(Window window) {
+        if (!isNavigationHidden(window)) {
+            return 0;
+        }
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
+    }
+}

@@ -1,0 +1,4 @@
+package sdk.core.event.listener;
+
+public interface AdEventListener {
+}

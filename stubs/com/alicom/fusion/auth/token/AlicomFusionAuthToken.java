@@ -1,0 +1,16 @@
+// Stand-in for the Alicom fusion-auth (one-click login) SDK, not the real SDK: a token handed to
+// initWithToken is taken as given (it cannot be checked here); every started scene answers
+// onVerifyInterrupt, so no login ever succeeds.
+package com.alicom.fusion.auth.token;
+
+public class AlicomFusionAuthToken {
+    private String authToken;
+
+    public String getAuthToken() {
+        return authToken;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+}

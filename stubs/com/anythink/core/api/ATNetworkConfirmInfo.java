@@ -1,0 +1,6 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, not the real SDK.
+// No ad is ever served: loads answer with their no-fill error and isAdReady() is false.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, not the real SDK.
+// No ad is ever served: loads answer with their no-fill error and isAdReady() is false.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
+
+import java.util.Map;
+
+public class ATNative {
+    private final String placementId;
+    private final ATNativeNetworkListener listener;
+    private Map<String, Object> localExtra;
+
+    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
+    }
+
+    public void makeAdRequest() {
+        if (listener == null) {
+            return;
+        }
+        ATSDK.postToMain(new Runnable() {
+            @Override
+            public void run() {
+                listener.onNativeAdLoadFail(AdError.noFill());
+            }
+        });
+    }
+
+    public NativeAd getNativeAd() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the CSJ/Pangle ad SDK with its GroMore mediation layer, not the real SDK.
+// No ad is ever served: loads answer with their no-fill error.
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

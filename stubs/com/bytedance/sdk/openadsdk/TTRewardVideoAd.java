@@ -1,0 +1,9 @@
+// Stand-in for the CSJ/Pangle ad SDK with its GroMore mediation layer, not the real SDK.
+// No ad is ever served: loads answer with their no-fill error.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public interface TTRewardVideoAd {
+    MediationBaseManager getMediationManager();
+}

@@ -1,0 +1,42 @@
+// Stand-in for the CSJ/Pangle ad SDK with its GroMore mediation layer, not the real SDK.
+// No ad is ever served: loads answer with their no-fill error.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfig {
+    private final MediationConfigUserInfoForSegment userInfoForSegment;
+    private final String publisherDid;
+    private final Map<String, Object> localExtra;
+
+    private MediationConfig(Builder builder) {
+        this.userInfoForSegment = builder.userInfoForSegment;
+        this.publisherDid = builder.publisherDid;
+        this.localExtra = builder.localExtra;
+    }
+
+    public static class Builder {
+        private MediationConfigUserInfoForSegment userInfoForSegment;
+        private String publisherDid;
+        private Map<String, Object> localExtra;
+
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment userInfo) {
+            this.userInfoForSegment = userInfo;
+            return this;
+        }
+
+        public Builder setPublisherDid(String publisherDid) {
+            this.publisherDid = publisherDid;
+            return this;
+        }
+
+        public Builder setLocalExtra(Map<String, Object> localExtra) {
+            this.localExtra = localExtra;
+            return this;
+        }
+
+        public MediationConfig build() {
+            return new MediationConfig(this);
+        }
+    }
+}

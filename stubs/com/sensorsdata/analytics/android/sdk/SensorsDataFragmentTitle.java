@@ -1,0 +1,14 @@
+// Stand-in for the SensorsData analytics SDK, not the real SDK: events are recorded and sent
+// nowhere; the util classes read plain device facts.
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SensorsDataFragmentTitle {
+    String title();
+}
