@@ -3,9 +3,6 @@
 package adconfig;
 
 public class AdError {
-    /** vivo "no ad" code. */
-    public static final int NO_AD = 40218;
-
     private final int code;
     private final String message;
 

@@ -25,7 +25,7 @@ public class RewardAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError(new AdError(AdError.NO_AD, "no fill (stand-in ad SDK)"));
+                listener.onError(new AdError(40218, "no fill (stand-in ad SDK)"));
             }
         });
     }

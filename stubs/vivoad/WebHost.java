@@ -4,19 +4,12 @@
 package vivoad;
 
 public class WebHost {
-    /** vivo "no ad" code. */
-    public static final int NO_AD = 40218;
-
     private final int errorCode;
     private final String errorMessage;
 
     public WebHost(int errorCode, String errorMessage) {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
-    }
-
-    public static WebHost noAd() {
-        return new WebHost(NO_AD, "no fill (stand-in ad SDK)");
     }
 
     public int getErrorCode() {

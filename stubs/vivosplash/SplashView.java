@@ -26,7 +26,7 @@ public class SplashView {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                l.onAdFailed(WebHost.noAd());
+                l.onAdFailed(new WebHost(40218, "no fill (stand-in ad SDK)"));
             }
         });
     }

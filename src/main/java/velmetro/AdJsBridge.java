@@ -165,7 +165,10 @@ public class AdJsBridge extends AbstractJsBridge {
     }
 
     private void loadSplashAd(Activity activity) {
-        // The host activity must be a HomeActivity, or this cast throws ClassCastException.
+        // Only the home screen has the ad container; in other hosts (WebActivity) nothing is shown.
+        if (!(activity instanceof HomeActivity)) {
+            return;
+        }
         HomeActivity homeActivity = (HomeActivity) activity;
         logAction(0.8887841613810233, 2851507987313676774L, false);
         // The listener is set before showSplash so the close and message events of this show reach
@@ -264,6 +267,9 @@ public class AdJsBridge extends AbstractJsBridge {
 
     private void loadSplashWithParams(String code, Activity activity) {
         // Same flow as loadSplashAd, but the splash is shown for the given code.
+        if (!(activity instanceof HomeActivity)) {
+            return;
+        }
         HomeActivity homeActivity = (HomeActivity) activity;
         logAction(0.45349758484129943, 3020578619934683110L, true);
         SplashAdManager.getInstance().addListener(new StateListener() {

@@ -82,11 +82,10 @@ public class AlipayAuthHelper implements AdLoader {
     }
 
     /**
-     * Drops the final character before splitting on "&", so "a=1&b=2x" gives ["a=1", "b=2"]. An
-     * empty string throws StringIndexOutOfBoundsException.
+     * Splits the result string on "&", so "a=1&b=2" gives ["a=1", "b=2"].
      */
     private String[] splitResult(String str) {
-        return str.substring(0, str.length() - 1).split("&");
+        return str.split("&");
     }
 
     /**
@@ -274,22 +273,20 @@ public class AlipayAuthHelper implements AdLoader {
                                 if (!TextUtils.isEmpty(sign)) {
                                     signParams = signParams + "&sign=" + sign;
                                     String str2 = "startZfbAuth()>> sign:" + signParams;
-                                    if (authRunnable == null) {
-                                        // authRunnable is created once and reused by later calls.
-                                        // authV2 blocks until the user finishes, so it runs on a
-                                        // new thread. It hands its result map to handler as
-                                        // msg.obj with what 0.
-                                        authRunnable = () -> {
-                                            // 构造AuthTask 对象
-                                            AuthTask authTask = new AuthTask(activity);
-                                            // 调用授权接口，获取授权结果
-                                            Map<String, String> result = authTask.authV2(signParams, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            handler.sendMessage(msg);
-                                        };
-                                    }
+                                    // authRunnable is made for this call's Activity.
+                                    // authV2 blocks until the user finishes, so it runs on a
+                                    // new thread. It hands its result map to handler as
+                                    // msg.obj with what 0.
+                                    authRunnable = () -> {
+                                        // 构造AuthTask 对象
+                                        AuthTask authTask = new AuthTask(activity);
+                                        // 调用授权接口，获取授权结果
+                                        Map<String, String> result = authTask.authV2(signParams, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        handler.sendMessage(msg);
+                                    };
                                     Thread authThread = new Thread(authRunnable);
                                     authThread.start();
                                 } else {
@@ -312,9 +309,9 @@ public class AlipayAuthHelper implements AdLoader {
                 });
 
 
-        // Created once on the main looper, so the auth result from the background thread is
-        // handled on the UI thread.
-        if (handler == null) {
+        // Made for this call's Activity on the main looper, so the auth result from the background
+        // thread is handled on the UI thread.
+        {
             handler = new Handler(Looper.getMainLooper()) {
                 @SuppressWarnings("unchecked")
                 @Override

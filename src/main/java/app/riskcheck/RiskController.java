@@ -88,7 +88,10 @@ public class RiskController implements AnalyticsSink {
      */
     private void reportDeviceRisk() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
-        if (indicator == null) return;
+        if (indicator == null) {
+            pending = false;
+            return;
+        }
 
         Context context = AdSdkManager.getInstance().getContext();
 
@@ -176,6 +179,9 @@ public class RiskController implements AnalyticsSink {
                             if (verifySince > -1) {
                                 localVer = MMKV.defaultMMKV().decodeInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
                                 if (localVer >= verifySince) {
+                                    if (initCallback != null) {
+                                        initCallback.onResult(0);
+                                    }
                                     return;
                                 }
                             }
@@ -227,7 +233,7 @@ public class RiskController implements AnalyticsSink {
                                     initCb.onResult(1);
                                 }
 
-                                MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(initStatusKey, 1);
                             } else {
                                 if (initCb != null) {
                                     initCb.onResult(2);
@@ -498,14 +504,14 @@ public class RiskController implements AnalyticsSink {
             AuthFlow.startVerification(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VerifyCallback() {
                 @Override
                 public void onSuccess(String result) {
-                    MMKV.defaultMMKV().putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(phoneCheckFlagKey, true);
                 }
 
                 @Override
                 public void onFallback(String message) {
                     ToastHelper.showToast(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     RiskController.this.report(indicator.isShowExitNow(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
-                    MMKV.defaultMMKV().putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(phoneCheckFlagKey, true);
                 }
 
                 @Override

@@ -22,6 +22,7 @@ public interface UserApi extends SdkInfo {
 	boolean isLoggedIn();
 
 	int getUserType();
+	String getDefaultCoinDesc();
 	void observe(LifecycleOwner owner, Observer<? super UserData> observer);
 	void bindLifecycle(LifecycleOwner lifecycleOwner);
 }

@@ -104,6 +104,9 @@ public class CalendarHelper {
         // placeholders. If a written field changes without changing this query, duplicates get
         // through.
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+        if (location == null) {
+            location = "";
+        }
         String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, remindContent, location, timeZone.getID()
         };
         // An exact match returns true without inserting, so repeated calls add the event only
@@ -120,8 +123,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             trace("wra", true, "bnxhujadt");
             event.put(CalendarContract.Events.DESCRIPTION, remindContent);
-            // Events are written with this fixed constant, not with calId.
-            event.put(CalendarContract.Events.CALENDAR_ID, CALENDAR_ID); // 日历账户唯一id
+            event.put(CalendarContract.Events.CALENDAR_ID, calId); // 日历账户唯一id
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             trace("uegriy", true, "sqjrdew");

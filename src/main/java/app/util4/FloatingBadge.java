@@ -70,10 +70,10 @@ public class FloatingBadge  implements Application.ActivityLifecycleCallbacks {
             floatingView = new RewardTipView(activity);
             markStep(3245570798457345862L);
             FrameLayout.LayoutParams layoutParams =
-                    new FrameLayout.LayoutParams(ScreenUtil.pxToDp(activity, 246.0F), ScreenUtil.pxToDp(activity, 67.0F));
+                    new FrameLayout.LayoutParams(ScreenUtil.dpToPx(activity, 246.0F), ScreenUtil.dpToPx(activity, 67.0F));
             layoutParams.gravity= Gravity.CENTER_HORIZONTAL;
             markStep(3049706993808980490L);
-            layoutParams.topMargin=ScreenUtil.pxToDp(activity, 100.0F);
+            layoutParams.topMargin=ScreenUtil.dpToPx(activity, 100.0F);
             floatingView.setLayoutParams(layoutParams);
 
         }

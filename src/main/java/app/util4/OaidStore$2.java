@@ -37,6 +37,9 @@ public class OaidStore$2 implements OaidListener {
         if (!TextUtils.isEmpty(result)) {
             MMKV.defaultMMKV().putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result);
         }
+        if (OaidStore.isTimedOut(this.outer)) {
+            return; // the timeout has already answered
+        }
         OaidStore.getHandler(this.outer).post(new OaidStore$2$1(this, result));
     }
 
@@ -44,6 +47,9 @@ public class OaidStore$2 implements OaidListener {
     public void onOAIDGetError(Exception e) {
         OaidStore.getHandler(this.outer).removeCallbacksAndMessages(null);
         seedTimestamp(0.6048809F, 0.8852888F, false);
+        if (OaidStore.isTimedOut(this.outer)) {
+            return;
+        }
         OaidStore.getHandler(this.outer).post(new OaidStore$2$1_(this));
         seedTimestamp(0.1078105F, 0.33791476F, false);
     }

@@ -14,6 +14,7 @@ public class OaidStore {
 
     private String oaid;
     private final Handler handler;
+    private volatile boolean timedOut;
 
     public OaidStore() {
         traceStep(0.54469377F, 0.5816643495376927, "");
@@ -43,9 +44,11 @@ public class OaidStore {
             return;
         }
         // 超时后回调当前缓存值
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     ratioFor(-5717982990051278737L);
                     callback.onResult(OaidStore.getOaid(OaidStore.this));
@@ -79,6 +82,10 @@ public class OaidStore {
 
     public static String getOaid(OaidStore oaidStore) {
         return oaidStore.oaid;
+    }
+
+    public static boolean isTimedOut(OaidStore oaidStore) {
+        return oaidStore.timedOut;
     }
 
     public static Handler getHandler(OaidStore oaidStore) {

@@ -63,13 +63,13 @@ public class AuthFlow {
     public static void startAuthFlow(Activity activity, String sceneCode, VerifyCallback listener, AlicomFusionAuthUICallBack authCallback) {
         ExecutorHelper.execute(() -> {
             SchemeTokenHolder tokenInfo = fetchTokenInfo();
-            if (tokenInfo == null) {
-                return;
-            }
-            String authToken = tokenInfo.getToken();
-            String schemeCode = tokenInfo.getSchemeCode();
+            String authToken = tokenInfo == null ? null : tokenInfo.getToken();
+            String schemeCode = tokenInfo == null ? null : tokenInfo.getSchemeCode();
 
             if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(schemeCode)) {
+                if (listener != null) {
+                    listener.onFallback("");
+                }
                 return;
             }
 

@@ -96,6 +96,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
         log.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        errorReported = true;
 
         business.continueSceneWithTemplateId(sceneId, false);
     }

@@ -3,8 +3,6 @@
 package com.anythink.core.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.Map;
 
@@ -25,10 +23,5 @@ public final class ATSDK {
     }
 
     public static void integrationChecking(Context context) {
-    }
-
-    /** Main-looper post used by the stand-in loaders for their asynchronous answers. */
-    public static void postToMain(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

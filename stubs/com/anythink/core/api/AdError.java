@@ -3,19 +3,12 @@
 package com.anythink.core.api;
 
 public class AdError {
-    /** TopOn's "no fill" code. */
-    public static final String NO_FILL = "4001";
-
     private final String code;
     private final String desc;
 
     public AdError(String code, String desc) {
         this.code = code;
         this.desc = desc;
-    }
-
-    public static AdError noFill() {
-        return new AdError(NO_FILL, "no fill (stand-in ad SDK)");
     }
 
     public String getCode() {

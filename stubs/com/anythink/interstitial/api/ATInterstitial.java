@@ -4,8 +4,9 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
@@ -25,10 +26,10 @@ public class ATInterstitial {
         if (l == null) {
             return;
         }
-        ATSDK.postToMain(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                l.onInterstitialAdLoadFail(AdError.noFill());
+                l.onInterstitialAdLoadFail(new AdError("4001", "no fill (stand-in ad SDK)"));
             }
         });
     }

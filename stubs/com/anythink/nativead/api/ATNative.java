@@ -3,8 +3,9 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 import java.util.Map;
@@ -27,10 +28,10 @@ public class ATNative {
         if (listener == null) {
             return;
         }
-        ATSDK.postToMain(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onNativeAdLoadFail(AdError.noFill());
+                listener.onNativeAdLoadFail(new AdError("4001", "no fill (stand-in ad SDK)"));
             }
         });
     }

@@ -4,9 +4,10 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 import java.util.Map;
@@ -32,10 +33,10 @@ public class ATSplashAd {
         if (l == null) {
             return;
         }
-        ATSDK.postToMain(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                l.onNoAdError(AdError.noFill());
+                l.onNoAdError(new AdError("4001", "no fill (stand-in ad SDK)"));
             }
         });
     }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
-
 public final class TTAdSdk {
 
     public interface Callback {
@@ -17,7 +15,7 @@ public final class TTAdSdk {
     }
 
     /** The SDK is not present: init keeps the config, start answers fail. */
-    public static final int INIT_FAIL_CODE = 4000;
+    private static final int INIT_FAIL_CODE = 4000;
 
     private static TTAdConfig config;
     private static final TTAdManager MANAGER = new TTAdManager() {

@@ -17,6 +17,10 @@ import ad.model.ModelHelper;
 
 import vch.qqf.common.module.IQfqModule;
 
+import com.tencent.mmkv.MMKV;
+
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
+
 /**
  * Application base that starts SDKs in every process and does UI setup only in the main process.
  * Subclasses supply the splash class and the UI setup.
@@ -58,6 +62,9 @@ public abstract class BaseApplication extends framework.foundation.kit.BaseAppli
             // class.
             ModelHelper.innerWebActivity = getSplashClass();
             setupUi();
+            // Play time is counted from this start; the limit pages open with the app context
+            MMKV.initialize(this);
+            AntiAddictionManager.getInstance().attachContext(this, null);
             computeWeight(0.6173840053733257d, "obsq", 0.43548237912203724d);
             CallbackRegistry.getInstance().addResultCallback(new AppEventListener(this));
         }

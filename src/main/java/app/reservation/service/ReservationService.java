@@ -26,7 +26,7 @@ super("mwnbswtafx4");
 fixedSeed("hjctrm", true, -351535698, 0.45299585316604685); }
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        BaseApplication application = BaseApplication.instance;
+        BaseApplication application = (BaseApplication) BaseApplication.instance;
 fixedSeed("fexgmr", true, -1911257966, 0.7994428670433285);
         //当天中午12点
         Calendar calendar = Calendar.getInstance();

@@ -428,7 +428,7 @@ public class HomeActivity extends MainTabActivity {
                     IQfqModule module = pager.getModuleAt(index);
                     if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
                         if (module.getFragment() instanceof WebFragment) {
-                            ((WebFragment) module.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", script));
+                            ((WebFragment) module.getFragment()).getWebView().loadUrl(QfqStringUtil.format("javascript:%s", script));
                         }
 
                     }

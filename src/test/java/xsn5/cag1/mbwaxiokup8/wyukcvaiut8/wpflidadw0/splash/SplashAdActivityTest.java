@@ -37,7 +37,7 @@ public class SplashAdActivityTest {
     @Test
     public void withoutAnAdTheFallbackShowsAndTheTargetClickCloses() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        splash.adSlot = new AdInfo();
+        splash.adSlot = new AdInfo("splash_id", "none", 1);
         splash.adRequest = new AdSlot2.Builder().build();
         splash.showAd(new RelativeLayout(splash));
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * Loads the update info from the server.
+ */
+public interface RemoteLoader {
+    void fetchConfig(PayloadConsumer callback);
+}

@@ -1,0 +1,132 @@
+package app.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import app.state.QuoteBook;
+import cookbook.model.DishList;
+import happy.kaixindian.salmon.R;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** J034, J046, J047, J049, J061: the food screens, opened in a host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodScreensTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    @Test
+    public void dailyRecipeAlwaysShowsAQuoteWithItsAuthor() {
+        Fragment fragment = DailyRecipeFragment.newInstance();
+        host(fragment);
+        View root = fragment.getView();
+        QuoteBook book = new QuoteBook();
+        TextView content = root.findViewById(R.id.tv_content);
+        TextView name = root.findViewById(R.id.tv_name);
+        for (int i = 0; i < 300; i++) {
+            int index = book.getQuotes().indexOf(content.getText().toString());
+            assertTrue(index >= 0);
+            assertEquals(book.getAuthors().get(index), name.getText().toString());
+            tap(root.findViewById(R.id.tv_action));
+        }
+    }
+
+    @Test
+    public void lifeClockCountsLeapDaysWeeksAndMonths() {
+        LifeFragment fragment = (LifeFragment) LifeFragment.newInstance();
+        host(fragment);
+        assertFalse(fragment.isValidDate(1900, 2, 29));
+        assertTrue(fragment.isValidDate(2000, 2, 29));
+        assertTrue(fragment.isValidDate(2024, 2, 29));
+        assertFalse(fragment.isValidDate(2023, 2, 29));
+
+        View root = fragment.getView();
+        ((EditText) root.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) root.findViewById(R.id.et_year)).setText("2000");
+        ((EditText) root.findViewById(R.id.et_month)).setText("2");
+        ((EditText) root.findViewById(R.id.et_day)).setText("29");
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        tap(root.findViewById(R.id.tv_action));
+        assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
+        long days = Long.parseLong(((TextView) root.findViewById(R.id.tv_have_time_4)).getText().toString());
+        long weeks = Long.parseLong(((TextView) root.findViewById(R.id.tv_have_time_3)).getText().toString());
+        long months = Long.parseLong(((TextView) root.findViewById(R.id.tv_have_time_2)).getText().toString());
+        assertEquals(days / 7, weeks);
+        assertEquals((long) (days / 365.0 * 12), months);
+        long remainDays = Long.parseLong(((TextView) root.findViewById(R.id.tv_remain_time_4)).getText().toString());
+        assertEquals(remainDays / 7, Long.parseLong(((TextView) root.findViewById(R.id.tv_remain_time_3)).getText().toString()));
+    }
+
+    @Test
+    public void favouriteOpensItsDetailWhereTheHeartTogglesIt() {
+        DishList saved = new DishList();
+        saved.list = new ArrayList<>();
+        DishList.ListBean dish = new DishList.ListBean();
+        dish.id = 3;
+        dish.dishName = "红烧肉";
+        dish.materials = "五花肉";
+        dish.modusOperandi = "慢炖";
+        saved.list.add(dish);
+        MMKV.defaultMMKV().encode("collectBean", QfqStringUtil.toJson(saved));
+
+        Fragment collection = CollectionFragment.newInstance();
+        FragmentActivity activity = host(collection);
+        View root = collection.getView();
+        assertEquals(View.GONE, root.findViewById(R.id.ll_empty).getVisibility());
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DishDetailActivity.class.getName(), open.getComponent().getClassName());
+
+        DishDetailActivity detail = Robolectric.buildActivity(DishDetailActivity.class, open).setup().get();
+        assertEquals("红烧肉", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("五花肉", ((TextView) detail.findViewById(R.id.tv_data)).getText().toString());
+        tap(detail.findViewById(R.id.iv_collect));
+        assertTrue(QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DishList.class).list.isEmpty());
+        tap(detail.findViewById(R.id.iv_collect));
+        assertEquals(3, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DishList.class).list.get(0).id);
+        tap(detail.findViewById(R.id.iv_back));
+        assertTrue(detail.isFinishing());
+    }
+}

@@ -1,0 +1,55 @@
+package com.sdk.core.module.web.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The X5 web fragment: a page handed over by the bridge is loaded and its URL cached. */
+@RunWith(RobolectricTestRunner.class)
+public class QfqWebViewFragmentTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("");
+    }
+
+    @Test
+    public void pageFromTheBridgeIsLoadedAndCached() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        Bundle args = new Bundle();
+        // url and page config share the one hidden argument key
+        args.putString("", "{\"buttonInfo\":null}");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(fragment.getWebView());
+        assertEquals(activity, fragment.getActivity2());
+        assertEquals(fragment, fragment.getCurrentFragment());
+
+        fragment.saveUrlAndConfig("https://localhost/game", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("https://localhost/game", MMKV.defaultMMKV().decodeString(""));
+        assertEquals("https://localhost/game", fragment.getWebView().getUrl());
+
+        fragment.finishPage();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,119 @@
+package game.shell.app.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.client.core.widget.BottomTabLayout;
+import app.client.core.widget.ModulePagerView;
+import app.module.NavFragmentModule;
+import app.module.NavigationManager;
+import app.module.WebFragmentModule;
+import happy.kaixindian.salmon.R;
+import sdk.core.platform.common.bean.AppConfig;
+import vch.qqf.common.module.IQfqModule;
+
+/** J003 HomeActivity with J015 ModulePagerView, J016 BottomTabLayout, J022-J024 the modules. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    static final String TWO_TABS = "{\"bottomNavigationList\":{\"list\":["
+            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"supportPreloading\":0},"
+            + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"statistics\":\"user\",\"url\":\"\",\"supportPreloading\":0}]}}";
+
+    static void useNavigation(String json) {
+        AppConfig config = new Gson().fromJson(json, AppConfig.class);
+        NavigationManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+        IQfqModule.moduleMap.put("QFQ_WEB", WebFragmentModule.class);
+        IQfqModule.moduleMap.put("QFQ_USER", NavFragmentModule.class);
+    }
+
+    private HomeActivity home;
+    private ModulePagerView pager;
+
+    @Before
+    public void setUp() {
+        useNavigation(TWO_TABS);
+        home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("notification", "9999")).setup().get();
+        ShadowLooper.idleMainLooper();
+        pager = home.findViewById(R.id.tab_pager);
+    }
+
+    @Test
+    public void opensWithBothTabsTheFirstSelectedAndTheScreenKeptOn() {
+        assertSame(home, HomeActivity.currentActivity);
+        assertEquals(2, pager.getPageSize());
+        assertEquals(0, pager.getCurPageIndex());
+        assertTrue(pager.getModuleAt(0).isShowing());
+        assertFalse(pager.getModuleAt(1).isShowing());
+        assertTrue((home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    @Test
+    public void clickingASecondTabShowsItsPageAndHidesTheFirst() {
+        BottomTabLayout tabs = pager.getBottomTabView();
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModuleAt(1).isShowing());
+        assertFalse(pager.getModuleAt(0).isShowing());
+        assertNotNull(pager.getModuleAt(1).getFragment());
+    }
+
+    @Test
+    public void navigateToPageSelectsTheTabByModuleName() {
+        home.navigateToPage("QFQ_USER");
+        assertEquals(1, pager.getCurPageIndex());
+        assertEquals("QFQ_USER", home.getCurrentModule().getConfig().getName());
+        home.navigateToPage("NO_SUCH_TAB");
+        assertEquals(1, pager.getCurPageIndex());
+        assertEquals(1, pager.findPageByUrl(""));
+        assertEquals(0, pager.findPageByUrl("blank"));
+    }
+
+    @Test
+    public void backKeyIsLeftToTheActivityWhenThePageHasNoHistory() {
+        assertFalse(home.handleBackNavigation());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void adContainerIsAddedOnceOverTheContentAndRemovedAgain() {
+        ViewGroup content = home.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        ViewGroup container = home.getAdContainer();
+        assertSame(container, home.getAdContainer());
+        assertEquals(before + 1, content.getChildCount());
+        home.removeAdContainer();
+        assertEquals(before, content.getChildCount());
+        assertNull(container.getParent());
+    }
+
+    @Test
+    public void oneTabHidesTheTabBar() {
+        useNavigation("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"statistics\":\"user\",\"url\":\"\"}]}}");
+        HomeActivity single = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ModulePagerView onePager = single.findViewById(R.id.tab_pager);
+        assertEquals(1, onePager.getPageSize());
+        assertEquals(View.GONE, onePager.getBottomTabView().getVisibility());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Android Support Library type that the real SmartRefresh kernel 2.1.0 (built
+// against android.support) references; not the support library. It maps to the androidx type.
+package android.support.v4.widget;
+
+import android.content.Context;
+
+public class NestedScrollView extends androidx.core.widget.NestedScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+}
