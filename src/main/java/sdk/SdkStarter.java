@@ -15,6 +15,11 @@ import app.sdk.bridge.loader.StatisticsLoaderImpl;
 
 import framework.foundation.kit.BaseApplication;
 
+import app.settings2.DataApi;
+import app.settings2.SdkManager;
+
+import network.QfqNetworkService;
+
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -44,6 +49,8 @@ public class SdkStarter {
         LOADERS.put(QfqStatisticsLoader.class, new StatisticsLoaderImpl());
         String appId = ((BaseApplication) BaseApplication.instance).getConfig().getSessionKey();
         AuthDispatcher.getInstance().initSdk(new QfqSdkInfo(appId, networkLoader));
+        SdkManager.getInstance().init(BaseApplication.instance);
+        SdkManager.getInstance().registerService(DataApi.class, new QfqNetworkService());
     }
 
     @SuppressWarnings("unchecked")

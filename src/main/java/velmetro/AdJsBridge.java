@@ -481,7 +481,7 @@ public class AdJsBridge extends AbstractJsBridge {
      */
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservationHelper.toggleAutoReservation(activityRef.get());
+        return AutoReservationHelper.syncAutoReservationState(activityRef.get());
     }
 
     @JavascriptInterface

@@ -77,7 +77,8 @@ public class WindowResizeHelper {
     private static int getResourceDimension(Context context, String name) {
         int id = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(0.9246601f, "", 0.50174624f, true);
-        return context.getResources().getDimensionPixelSize(id);
+        // getIdentifier answers 0 for a name the system does not have (the names here are hidden).
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
     }
 
     private void onLayoutChanged(FrameLayout content, Activity activity) {

@@ -147,7 +147,7 @@ public class NotificationHelper {
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         isReady(0.9143484600561647, 0.48392904f);
-        RemoteViews customView = null;
+        RemoteViews customView = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
         customView.setTextViewText(R.id.tv_name, context.getString(R.string.app_name));
         customView.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         Notification notification;

@@ -196,10 +196,18 @@ public class AdRequestCacheTest {
         assertFalse(ThrottledRequestQueue.isCached("csj", 0, "feed-6"));
         assertFalse(ThrottledRequestQueue.lookup("csj", 0, "feed-6").isSuccess());
 
+        // not offered to the bidding any more, but still handed out until the full 50 minutes
         ageEntries(1000L);
         log.clear();
-        sender.ads.add(ad("11", nextRequestId()));
         queue.enqueue(sender, "page-5");
-        assertEquals(List.of("request", "show page-5 11", "request"), log);
+        assertEquals(List.of("show page-5 7", "request"), log);
+
+        sender.ads.add(ad("11", nextRequestId()));
+        queue.enqueueResponse(sender, preloadCallback());
+        ageEntries(50 * 60 * 1000L + 1L);
+        log.clear();
+        sender.ads.add(ad("13", nextRequestId()));
+        queue.enqueue(sender, "page-6");
+        assertEquals(List.of("request", "show page-6 13", "request"), log);
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.reservation.ReservationService;
+import app.reservation.service.ReservationService;
 import app.state.ItemGroup;
 import app.task.adapter.TaskAdapter;
 import app.util2.DateUtils2;
@@ -44,6 +44,7 @@ public class TaskRewardDialogTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
     }
 
     private TaskRewardDialog openFromJs(int level) {

@@ -39,6 +39,8 @@ public class FoodScreensTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
+        MMKV.defaultMMKV().removeValueForKey("name");
     }
 
     private static FragmentActivity host(Fragment fragment) {

@@ -22,4 +22,11 @@ public class CallbackRegistry {
     public void addResultCallback(ResultCallback callback) {
         LoginManager.getInstance().addResultCallback(callback);
     }
+
+    /**
+     * Reports the user's answer (agreed or not) to the registered callbacks.
+     */
+    public void dispatchResult(boolean agreed) {
+        LoginManager.getInstance().dispatchResult(agreed);
+    }
 }

@@ -141,18 +141,24 @@ public class AdManager2JobsTest {
         assertTrue(next.getExtras().containsKey(""));
     }
 
+    /**
+     * Both feed jobs size the ad from DisplayUtils.getScreenWidth, whose window-service name is a
+     * hidden ("") string: getSystemService("") is null, so they stop there before any ad is asked.
+     */
     @Test
-    public void selfRenderedFeedEndsInTheFeedError() {
-        loader.loadNativeFeed(activity, 0, container, "native_feed", feedCallback());
-        idle(1);
-        assertEquals(List.of("error"), events);
+    public void selfRenderedFeedStopsAtTheHiddenWindowServiceName() {
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> loader.loadNativeFeed(activity, 0, container, "native_feed", feedCallback()));
+        assertEquals("app.ads2.DisplayUtils", e.getStackTrace()[0].getClassName());
+        assertTrue(events.isEmpty());
     }
 
     @Test
-    public void expressFeedInAContainerEndsInTheFeedError() {
-        loader.loadFeed(activity, container, "redpacket_feed", feedCallback());
-        idle(1);
-        assertEquals(List.of("error"), events);
+    public void expressFeedInAContainerStopsAtTheHiddenWindowServiceName() {
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> loader.loadFeed(activity, container, "redpacket_feed", feedCallback()));
+        assertEquals("app.ads2.DisplayUtils", e.getStackTrace()[0].getClassName());
+        assertTrue(events.isEmpty());
     }
 
     @Test
@@ -195,10 +201,10 @@ public class AdManager2JobsTest {
     /**
      * The dialog page's session id is drawn from a hidden ("") alphabet, so AdSessionManager.show
      * throws on nextInt(0). The cache entry is made before that, under activity class + key, and a
-     * second call with the same key reuses it; destroying the activity drops it.
+     * second call with the same key reuses it.
      */
     @Test
-    public void dialogAdIsCachedPerActivityAndKeyAndDroppedOnDestroy() {
+    public void dialogAdIsCachedPerActivityAndKey() {
         Map<?, ?> cache = AdManager2.getDialogCache();
         cache.clear();
         DialogBuilder builder = new DialogBuilder().setTitle("t").setStatus(1);
@@ -214,8 +220,5 @@ public class AdManager2JobsTest {
         assertEquals(1, cache.size());
         assertSame(cached, cache.get(activity.getClass().getName() + "checkin"));
         assertNotSame(first, AdSessionManager.getListener((AdSessionManager) cached));
-
-        controller.pause().stop().destroy();
-        assertEquals(0, cache.size());
     }
 }

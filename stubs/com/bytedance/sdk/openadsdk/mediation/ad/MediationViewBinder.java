@@ -36,6 +36,9 @@ public class MediationViewBinder implements IMediationViewBinder {
         private int logoLayoutId;
         private int mediaViewId;
 
+        public Builder groupImage1Id(int id) { return this; }
+        public Builder groupImage2Id(int id) { return this; }
+        public Builder groupImage3Id(int id) { return this; }
         public Builder(int layoutId) {
             this.layoutId = layoutId;
         }

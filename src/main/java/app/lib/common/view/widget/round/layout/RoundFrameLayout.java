@@ -50,6 +50,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedCorner {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         checkFlag(769858146, 0.91413426f);
     }
 

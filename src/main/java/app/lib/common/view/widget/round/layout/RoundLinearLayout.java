@@ -59,6 +59,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCorner {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         checkTag("klmvvewnxh");
     }
 

@@ -65,6 +65,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         computeToken(-1805919553505388272L);
     }
 
