@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -77,7 +78,7 @@ public class RedPacketFragmentTest {
     public void tapRunsRewardThenResultThenTeaser() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"\":{\"canRockHongBaoTimes\":3}}"));
-            server.start();
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
             serveFrom(server);
             MMKV.defaultMMKV().encode("is_guide_show", true);
             RedPacketFragment fragment = (RedPacketFragment) RedPacketFragment.newInstance();

@@ -59,7 +59,7 @@ public class StartTest {
 
     /** The tab list as the server config sends it: the game page and the user centre. */
     private static final String NAV_CONFIG = "{\"bottomNavigationList\":{\"list\":["
-            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"supportPreloading\":0},"
+            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"supportPreloading\":0},"
             + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"statistics\":\"user\",\"url\":\"\",\"supportPreloading\":0}]}}";
 
     private static Activity launch(Intent intent) throws Exception {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
 import java.util.function.BooleanSupplier;
 
 import app.client.main.web.BaseWebActivity;
@@ -54,7 +55,7 @@ public class UserCenterFragmentTest {
                     return new MockResponse().setBody("{\"status\":0,\"ext\":{\"coin\":1200,\"cash\":1.5,\"today\":30}}");
                 }
             });
-            server.start();
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
             LoginManager.getInstance().getAppConfig().setServerUrl(server.url("/").toString());
 
             Fragment fragment = new NavFragmentModule().createFragment();

@@ -35,7 +35,7 @@ import vch.qqf.common.module.IQfqModule;
 public class HomeActivityTest {
 
     static final String TWO_TABS = "{\"bottomNavigationList\":{\"list\":["
-            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"supportPreloading\":0},"
+            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"supportPreloading\":0},"
             + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"statistics\":\"user\",\"url\":\"\",\"supportPreloading\":0}]}}";
 
     static void useNavigation(String json) {
