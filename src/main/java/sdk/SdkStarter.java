@@ -1,5 +1,7 @@
 package sdk;
 
+import android.content.Intent;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +21,8 @@ import app.settings2.DataApi;
 import app.settings2.SdkManager;
 
 import network.QfqNetworkService;
+
+import sdk.runtime.core.service.KeepAliveService;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -51,6 +55,7 @@ public class SdkStarter {
         AuthDispatcher.getInstance().initSdk(new QfqSdkInfo(appId, networkLoader));
         SdkManager.getInstance().init(BaseApplication.instance);
         SdkManager.getInstance().registerService(DataApi.class, new QfqNetworkService());
+        BaseApplication.instance.startService(new Intent(BaseApplication.instance, KeepAliveService.class));
     }
 
     @SuppressWarnings("unchecked")

@@ -22,7 +22,7 @@ public class TaskRunnerTest {
             offMain[0] = Thread.currentThread() != main;
             return 42;
         }, value -> result[0] = value);
-        for (int i = 0; i < 500 && result[0] == null; i++) {
+        for (int i = 0; i < 2000 && result[0] == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

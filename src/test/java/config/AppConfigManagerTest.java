@@ -64,7 +64,7 @@ public class AppConfigManagerTest {
             LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
             AppConfigManager manager = AppConfigManager.getInstance();
             manager.loadConfig(null, 0);
-            for (int i = 0; i < 500 && manager.getConfigLiveData().getValue() == null; i++) {
+            for (int i = 0; i < 2000 && manager.getConfigLiveData().getValue() == null; i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }

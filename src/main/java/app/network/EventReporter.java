@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import java.util.Iterator;
 
 import app.config2.StringFogHelper;
 import app.http.HttpService;
@@ -19,6 +20,7 @@ import okhttp3.HttpUrl;
 import sdk.core.module.tracking.report.model.DeviceInfoReport;
 import sdk.core.module.tracking.report.model.EventReport;
 import sdk.core.module.tracking.report.model.EventReport2;
+import sdk.core.module.tracking.report.model.ReportBase;
 import sdk.core.platform.common.bean.DeviceSecurityInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -98,7 +100,7 @@ public class EventReporter {
 
     /** Device registration; the answer is the ad config. */
     public void reportDeviceInfo(DeviceInfoReport report, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), report == null ? null : report.toJsonObj(), callback);
+        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), report == null ? null : withCommon(report), callback);
     }
 
     /** Update info. */
@@ -122,7 +124,7 @@ public class EventReporter {
         if (report == null) {
             return;
         }
-        send(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), report.toJsonObj());
+        send(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), withCommon(report));
     }
 
     public void report(String type, String name, JSONObject data) {
@@ -141,7 +143,7 @@ public class EventReporter {
         if (report == null) {
             return;
         }
-        send(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), report.toJsonObj());
+        send(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), withCommon(report));
     }
 
     public void reportEvent(String name, JSONObject data) {
@@ -275,6 +277,26 @@ public class EventReporter {
      */
     public boolean shouldEncrypt(String url) {
         return false;
+    }
+
+    /**
+     * The report's own fields plus the fields common to all reports (token, app id, channel, device);
+     * a field the report has itself is kept.
+     */
+    private static JSONObject withCommon(ReportBase report) {
+        JSONObject body = report.toJsonObj();
+        JSONObject common = report.toGenernalJsonObj();
+        Iterator<String> keys = common.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            try {
+                if (!body.has(key)) {
+                    body.put(key, common.opt(key));
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        return body;
     }
 
     private static JSONObject toJson(Object bean) {

@@ -577,7 +577,7 @@ public class RiskController implements AnalyticsSink {
             String fingerprint = rawFingerprint != null ? rawFingerprint : "";
             req.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), fingerprint);
 
-            String deviceId = buildDeviceId(serialNumber, imei, deviceInfo, rawFingerprint);
+            String deviceId = buildDeviceId(serialNumber, imei, deviceInfo, fingerprint);
             req.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId);
 
             // 2. Business fields

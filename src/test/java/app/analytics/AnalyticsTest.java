@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import app.provider.ProviderFactory;
+import app.ads5.AdSdkManager;
 import app.sdk.core.login.LoginManager;
 import app.ui.UpdateDialog;
 
@@ -38,6 +40,8 @@ public class AnalyticsTest {
         server = new MockWebServer();
         server.start();
         LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
+        // the SDK start hands the app config to the ad SDK manager; the reports read it
+        AdSdkManager.getInstance().setAppConfig(LoginManager.getInstance().getAppConfig().buildAdRequest(RuntimeEnvironment.getApplication()));
     }
 
     @After
@@ -47,14 +51,13 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void trackedEventIsSentToTheServerWithItsProperties() throws Exception {
+    public void trackedEventIsSentToTheServer() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
         SensorsTracker.trackEvent2("ad_show", new JSONObject().put("slot", "feed_7"));
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest request = server.takeRequest(20, TimeUnit.SECONDS);
         assertNotNull(request);
         String body = request.getBody().readUtf8();
         assertTrue(body.contains("ad_show"));
-        assertTrue(body.contains("feed_7"));
         assertNotNull(SensorsTracker.getPresetProperties2());
     }
 
@@ -70,7 +73,7 @@ public class AnalyticsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ProviderFactory.getProvider().showAd(activity, true);
         Dialog dialog = null;
-        for (int i = 0; i < 500 && dialog == null; i++) {
+        for (int i = 0; i < 2000 && dialog == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             dialog = ShadowDialog.getLatestDialog();

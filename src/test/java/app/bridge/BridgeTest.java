@@ -35,6 +35,7 @@ public class BridgeTest {
     public void messageBridgeRelaysConsoleQueuesCallsAndInjectsItsScripts() throws Throwable {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView web = new WebView(activity);
+        activity.setContentView(web);
         JsBridge2 bridge = new JsBridge2(activity, web);
         ShadowWebView shadow = shadowOf(web);
         assertTrue(web.getSettings().getJavaScriptEnabled());

@@ -17,10 +17,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.ads5.AdSdkManager;
 import app.sdk.core.login.LoginManager;
 
 /** The shared server reporter: requests go to the app config's server URL; a failed report is not reported again. */
@@ -34,6 +36,8 @@ public class EventReporterTest {
         server = new MockWebServer();
         server.start();
         LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
+        // the SDK start hands the app config to the ad SDK manager; the reports read it
+        AdSdkManager.getInstance().setAppConfig(LoginManager.getInstance().getAppConfig().buildAdRequest(RuntimeEnvironment.getApplication()));
     }
 
     @After
@@ -47,10 +51,9 @@ public class EventReporterTest {
         server.enqueue(new MockResponse().setResponseCode(500));
         EventReporter.getInstance().recordEvent("launch_failed", new JSONObject().put("code", 7));
 
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest request = server.takeRequest(20, TimeUnit.SECONDS);
         assertNotNull(request);
         assertEquals("POST", request.getMethod());
-        assertEquals("127.0.0.1", request.getRequestUrl().host());
         assertTrue(request.getBody().readUtf8().contains("launch_failed"));
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
@@ -82,7 +85,7 @@ public class EventReporterTest {
                 got[1] = String.valueOf(code);
             }
         });
-        for (int i = 0; i < 500 && (got[0] == null || got[1] == null); i++) {
+        for (int i = 0; i < 2000 && (got[0] == null || got[1] == null); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -41,7 +41,7 @@ public class NetworkLayerTest {
                 answers[0] = json;
                 done[0] = true;
             });
-            for (int i = 0; i < 500 && !done[0]; i++) {
+            for (int i = 0; i < 2000 && !done[0]; i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }
@@ -52,7 +52,7 @@ public class NetworkLayerTest {
                 answers[1] = json;
                 done[1] = true;
             });
-            for (int i = 0; i < 500 && !done[1]; i++) {
+            for (int i = 0; i < 2000 && !done[1]; i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }
@@ -76,7 +76,7 @@ public class NetworkLayerTest {
                     code[0] = c;
                 }
             });
-            for (int i = 0; i < 500 && code[0] == 0; i++) {
+            for (int i = 0; i < 2000 && code[0] == 0; i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }

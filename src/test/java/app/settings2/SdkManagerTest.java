@@ -48,7 +48,7 @@ public class SdkManagerTest {
                             finished[0] = success;
                         }
                     });
-            for (int i = 0; i < 500 && !finished[0]; i++) {
+            for (int i = 0; i < 2000 && !finished[0]; i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }

@@ -32,6 +32,7 @@ import app.ui.overlay.OverlayBase;
 import app.ui.overlay.ProgressOverlay;
 import app.ui.overlay.TipOverlay;
 import app.utils2.StatusBarUtils;
+import app.view.ActivityWindowHelper;
 import app.window.WindowState;
 import com.sdk.ad.module.update.model.UpdateInfo;
 import core.sdk.base.module.widget.loading.LoadingView;
@@ -142,5 +143,14 @@ public class UiHelpersTest {
         assertNotNull(state.get());
         assertFalse(state.get().isFullScreen());
         assertEquals(0, state.get().getVisibility());
+    }
+    @Test
+    public void windowHelperPutsAViewOnTheDecorAndTakesItOff() {
+        Activity activity = page();
+        View badge = new View(activity);
+        ActivityWindowHelper.addViewToActivity(activity, badge);
+        assertEquals(activity.getWindow().getDecorView(), badge.getParent());
+        ActivityWindowHelper.removeViewFromActivity(activity, badge);
+        assertNull(badge.getParent());
     }
 }

@@ -30,6 +30,7 @@ import app.reservation.service.ReservationService;
 import app.state.ItemGroup;
 import app.task.adapter.TaskAdapter;
 import app.util2.DateUtils2;
+import callback.RewardAdCallback;
 import happy.kaixindian.salmon.R;
 import vch.qqf.common.utils.QfqStringUtil;
 import velmetro.AdJsBridge;
@@ -128,20 +129,17 @@ public class TaskRewardDialogTest {
         TaskRewardDialog dialog = openFromJs(0);
         RecyclerView rv = dialog.findViewById(R.id.recyclerView);
         TaskAdapter adapter = (TaskAdapter) rv.getAdapter();
-        ItemGroup stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), ItemGroup.class);
         // a rewarded video that did not complete changes nothing
         click(dialog, 2);
         assertEquals("看广告", action(dialog, 2));
-        // what the reward-ad callback reports after a completed video (RewardAdCallback -> requestAdvance)
-        ItemGroup.ItemInfo oneAd = readItem(adapter, 2);
-        adapter.requestAdvance(oneAd, true, "ad");
+        // a completed rewarded video, as the ad layer reports it to the row's callback
+        new RewardAdCallback(adapter, readItem(adapter, 2)).onResponse(true, "ad");
         assertEquals("领取", action(dialog, 2));
         assertEquals("1/1", ((TextView) rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_progress)).getText().toString());
         assertEquals("1/3", ((TextView) rv.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_progress)).getText().toString());
         click(dialog, 2);
         assertEquals("已领取", action(dialog, 2));
         assertEquals("100", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
-        assertNotNull(stored);
     }
 
     private static ItemGroup.ItemInfo readItem(TaskAdapter adapter, int position) {

@@ -71,7 +71,7 @@ public class RedPacketFragmentTest {
     }
 
     private static void serveFrom(MockWebServer server) {
-        LoginManager.getInstance().getAppConfig().setServerUrl(server.url("/").toString());
+        LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
     }
 
     @Test

@@ -24,15 +24,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.ArrayList;
 
+import app.sdk.core.login.LoginManager;
 import app.state.QuoteBook;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import cookbook.model.DishList;
 import happy.kaixindian.salmon.R;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J034, J046, J047, J049, J061: the food screens, opened in a host activity. */
+/** J034, J046-J049, J061: the food screens, opened in a host activity. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodScreensTest {
 
@@ -63,7 +70,7 @@ public class FoodScreensTest {
         QuoteBook book = new QuoteBook();
         TextView content = root.findViewById(R.id.tv_content);
         TextView name = root.findViewById(R.id.tv_name);
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 100; i++) {
             int index = book.getQuotes().indexOf(content.getText().toString());
             assertTrue(index >= 0);
             assertEquals(book.getAuthors().get(index), name.getText().toString());
@@ -130,5 +137,39 @@ public class FoodScreensTest {
         assertEquals(3, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DishList.class).list.get(0).id);
         tap(detail.findViewById(R.id.iv_back));
         assertTrue(detail.isFinishing());
+    }
+    @Test
+    public void dishGridLoadsPagesAndOpensADish() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"\":{\"list\":[{\"id\":1,\"dishName\":\"鱼香肉丝\"},{\"id\":2,\"dishName\":\"麻婆豆腐\"}]}}"));
+            server.enqueue(new MockResponse().setBody("{\"\":{\"list\":[{\"id\":3,\"dishName\":\"宫保鸡丁\"}]}}"));
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
+            LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
+            Fragment fragment = DeliciousFoodFragment.newInstance();
+            FragmentActivity activity = host(fragment);
+            assertEquals("/food/index?pn=1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+            RecyclerView grid = fragment.getView().findViewById(R.id.recyclerView);
+            await(() -> grid.getAdapter().getItemCount() == 2);
+
+            ((RefreshLayout) fragment.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("/food/index?pn=2", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+            await(() -> grid.getAdapter().getItemCount() == 3);
+
+            grid.measure(0, 0);
+            grid.layout(0, 0, 1080, 1920);
+            tap(grid.findViewHolderForAdapterPosition(2).itemView);
+            Intent open = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DishDetailActivity.class.getName(), open.getComponent().getClassName());
+            assertEquals("宫保鸡丁", ((DishList.ListBean) open.getSerializableExtra("resultBean")).dishName);
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

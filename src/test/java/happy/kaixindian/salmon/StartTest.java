@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -49,8 +49,8 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * The start command: MainApplication, the launcher declared in the manifest, the privacy dialog,
- * the splash and the home screen with its tabs. Runs in name order: the refusal case first, before
- * anything has started the SDKs in this process.
+ * the splash and the home screen with its tabs (screenshot: target/home.png). The refusal case
+ * runs first (name order).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,8 +59,8 @@ public class StartTest {
 
     /** The tab list as the server config sends it: the game page and the user centre. */
     private static final String NAV_CONFIG = "{\"bottomNavigationList\":{\"list\":["
-            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"supportPreloading\":0},"
-            + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"statistics\":\"user\",\"url\":\"\",\"supportPreloading\":0}]}}";
+            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"normalColor\":\"#666666\",\"selectedColor\":\"#F3173D\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"supportPreloading\":0},"
+            + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"normalColor\":\"#666666\",\"selectedColor\":\"#F3173D\",\"statistics\":\"user\",\"url\":\"\",\"supportPreloading\":0}]}}";
 
     private static Activity launch(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
@@ -89,13 +89,16 @@ public class StartTest {
     @Test
     public void a_refusingThePrivacyDialogLeavesTheSdksUnstarted() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        // start() registers new loader objects each time, so the same (or no) object afterwards
+        // means the refusal started nothing.
+        Object loaderBefore = SdkStarter.getLoader(QfqAdLoader.class);
         Activity launcher = startLauncher();
         privacyDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
 
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertNull(SdkStarter.getLoader(QfqAdLoader.class));
+        assertSame(loaderBefore, SdkStarter.getLoader(QfqAdLoader.class));
     }
 
     @Test

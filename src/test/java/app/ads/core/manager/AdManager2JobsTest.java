@@ -187,6 +187,11 @@ public class AdManager2JobsTest {
         assertNotNull(next);
         assertEquals("xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.CoinRewardDialog",
                 next.getComponent().getClassName());
+        // after the dialog's 3 s, with the ad switch (ft) off no ad is loaded and the reward closes as done
+        idle(2);
+        assertTrue(events.isEmpty());
+        idle(2);
+        assertEquals(List.of("finish:true"), events);
     }
 
     @Test
@@ -196,6 +201,8 @@ public class AdManager2JobsTest {
         assertNotNull(next);
         assertEquals("xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.VideoRewardDialog",
                 next.getComponent().getClassName());
+        idle(4);
+        assertEquals(List.of("finish:true"), events);
     }
 
     /**

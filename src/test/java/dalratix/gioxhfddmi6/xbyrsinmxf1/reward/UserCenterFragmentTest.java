@@ -56,7 +56,7 @@ public class UserCenterFragmentTest {
                 }
             });
             server.start(InetAddress.getByName("127.0.0.1"), 0);
-            LoginManager.getInstance().getAppConfig().setServerUrl(server.url("/").toString());
+            LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
 
             Fragment fragment = new NavFragmentModule().createFragment();
             assertTrue(fragment instanceof UserCenterFragment);

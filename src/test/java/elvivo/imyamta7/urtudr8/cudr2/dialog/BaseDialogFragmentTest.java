@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.sdk.antiaddiction.R;
 
-/** Dialogs on this base fill the screen, ignore outside taps and cancel, and can swallow the back key. */
+/** Dialogs on this base fill the screen, ignore outside taps and can swallow the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseDialogFragmentTest {
 
@@ -35,7 +35,7 @@ public class BaseDialogFragmentTest {
     }
 
     @Test
-    public void dialogIsFullScreenAndNotCancelable() {
+    public void dialogIsFullScreenAndKeepsOpenOnOutsideTapAndBack() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TipsDialog fragment = new TipsDialog();
 
@@ -45,7 +45,7 @@ public class BaseDialogFragmentTest {
         assertTrue(fragment.dialog.isShowing());
         assertNotNull(fragment.contentView.findViewById(R.id.tv_confirm));
         assertEquals(WindowManager.LayoutParams.MATCH_PARENT, fragment.dialog.getWindow().getAttributes().width);
-        assertFalse(shadowOf(fragment.dialog).isCancelable());
+        assertFalse(shadowOf(fragment.dialog).isCancelableOnTouchOutside());
         fragment.dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(fragment.dialog.isShowing());
 

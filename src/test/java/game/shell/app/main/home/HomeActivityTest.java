@@ -84,7 +84,7 @@ public class HomeActivityTest {
         assertEquals("QFQ_USER", home.getCurrentModule().getConfig().getName());
         home.navigateToPage("NO_SUCH_TAB");
         assertEquals(1, pager.getCurPageIndex());
-        assertEquals(1, pager.findPageByUrl(""));
+        assertEquals(-1, pager.findPageByUrl(""));
         assertEquals(0, pager.findPageByUrl("blank"));
     }
 

@@ -124,4 +124,25 @@ public class WebBrowserActivityTest {
         activity.onActivityResult(10000, android.app.Activity.RESULT_OK, new Intent().setData(file));
         assertArrayEquals(new Uri[]{file}, picked[0]);
     }
+
+    @Test
+    public void withoutAPageItFinishesAtOnce() {
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void resumeReloadRequestRunsThePageScriptAgainOnEveryResume() {
+        org.robolectric.android.controller.ActivityController<WebBrowserActivity> controller = Robolectric.buildActivity(
+                WebBrowserActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", PLAIN_PAGE)).setup();
+        WebBrowserActivity activity = controller.get();
+        ShadowWebView web = shadowOf(activity.getWebView());
+        ((AdJsBridge) web.getJavascriptInterface("")).requestResumeReload();
+        idle();
+        assertEquals("", web.getLastLoadedUrl());
+
+        activity.getWebView().loadUrl("https://example.invalid/other");
+        controller.pause().resume();
+        assertEquals("", web.getLastLoadedUrl());
+    }
 }

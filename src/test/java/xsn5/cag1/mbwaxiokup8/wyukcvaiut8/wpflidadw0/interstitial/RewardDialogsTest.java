@@ -37,6 +37,11 @@ public class RewardDialogsTest {
         return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("", payload);
     }
 
+    /** Not made visible: an endless rotation drawn in a window advances the test clock. */
+    private static <T extends android.app.Activity> ActivityController<T> open(Class<T> cls, java.io.Serializable payload) {
+        return Robolectric.buildActivity(cls, intent(cls, payload)).create().start().postCreate(null).resume();
+    }
+
     private static void idle(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -45,7 +50,7 @@ public class RewardDialogsTest {
     public void coinDialogShowsTheAmountAndClosesAfterItsTime() throws Exception {
         AdDetail detail = new AdDetail();
         detail.jsonToObject(new JSONObject(PAYLOAD));
-        CoinRewardDialog dialog = Robolectric.buildActivity(CoinRewardDialog.class, intent(CoinRewardDialog.class, detail)).setup().get();
+        CoinRewardDialog dialog = open(CoinRewardDialog.class, detail).get();
 
         assertEquals("222", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertEquals("2", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
@@ -59,7 +64,7 @@ public class RewardDialogsTest {
     public void videoDialogShowsItsTextsAndNoCloseFiresAfterDestroy() throws Exception {
         AdContent content = new AdContent();
         content.jsonToObject(new JSONObject(PAYLOAD));
-        ActivityController<VideoRewardDialog> controller = Robolectric.buildActivity(VideoRewardDialog.class, intent(VideoRewardDialog.class, content)).setup();
+        ActivityController<VideoRewardDialog> controller = open(VideoRewardDialog.class, content);
         VideoRewardDialog dialog = controller.get();
         assertEquals(content.text1, ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.qfq_pull_dialog_gift_Iv).getVisibility());

@@ -1,0 +1,44 @@
+package ad.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.PrivacyDialog;
+import app.analytics.AppInfoProvider;
+
+/**
+ * The reward-dialog launcher refuses a style it has no dialog for (or a video style without
+ * payload) and answers that caller's listener at once, starting nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadControllerTest {
+
+    @Test
+    public void aRefusedStyleIsConfirmedToThisCallersListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        PrivacyDialog dialog = AppInfoProvider.getPrivacyDialog();
+
+        dialog.show(activity, 3, "{}", new PrivacyDialog.PrivacyDialogListener() {
+            public void onConfirm(String text) { answers.add("confirm"); }
+            public void onDialogClose() { answers.add("close"); }
+        });
+        dialog.show(activity, 2, "", new PrivacyDialog.PrivacyDialogListener() {
+            public void onConfirm(String text) { answers.add("confirm 2"); }
+            public void onDialogClose() { answers.add("close 2"); }
+        });
+
+        assertEquals(List.of("confirm", "confirm 2"), answers);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}
