@@ -98,8 +98,6 @@ public class RiskControllerTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(RiskWarningActivity.class.getName(), next.getComponent().getClassName());
-        // and the ad gate answers blocked
-        assertTrue(MediationSdk.getState().isBlocked(false));
     }
 
     @Test

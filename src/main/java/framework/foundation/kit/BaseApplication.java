@@ -37,11 +37,6 @@ public abstract class BaseApplication extends Application {
         }
     }
 
-    @Override
-    public void onLowMemory() {
-        super.onLowMemory();
-    }
-
     public boolean isInitEnabled() {
         return true;
     }

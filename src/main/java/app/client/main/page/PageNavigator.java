@@ -41,7 +41,7 @@ public class PageNavigator extends Activity {
         setContentView(scroll);
     }
 
-    public String buildInfo() {
+    private String buildInfo() {
         String versionName = "";
         long versionCode = 0;
         try {
