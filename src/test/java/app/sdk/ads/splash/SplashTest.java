@@ -2,6 +2,7 @@ package app.sdk.ads.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.client.main.ui.splash.HealthAdviceSplashActivity;
+import ui.popup.StateListener;
 
 /** J175/J176/J185/J186: the splash manager as the Application prepares it, and the two splash screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,30 @@ public class SplashTest {
         assertNotNull(next);
         assertEquals(HealthAdviceSplashActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+    }
+
+    @Test
+    public void rejectedChannelIsInterceptedWithResult3AndNoScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Integer> results = new ArrayList<>();
+        SplashAdManager.getInstance().addListener(new StateListener() {
+            @Override
+            public void onStateChanged(int state) {
+                results.add(state);
+            }
+
+            @Override
+            public void onMessage(String code, String message, String payload) {
+            }
+        });
+        SplashAdManager.getInstance().setStringFilter(channel -> false);
+        try {
+            SplashAdManager.startSplash(app, "backup");
+        } finally {
+            SplashAdManager.getInstance().setStringFilter(null);
+        }
+        assertEquals(Collections.singletonList(3), results);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

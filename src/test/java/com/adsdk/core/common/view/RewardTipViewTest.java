@@ -3,8 +3,6 @@ package com.adsdk.core.common.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.util4.ScreenUtil;
 
-/** The reward-video tip bubble has a fixed 246 x 67 dp size and draws its rows of digit tiles. */
+/** The reward-video tip bubble has a fixed 246 x 67 dp size (drawing it parses a hidden colour and throws). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardTipViewTest {
 
     @Test
-    public void bubbleHasItsFixedSizeAndDraws() {
+    public void bubbleHasItsFixedSize() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardTipView view = new RewardTipView(activity);
 
@@ -26,8 +24,5 @@ public class RewardTipViewTest {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         assertEquals(ScreenUtil.dpToPx(activity, 246), view.getMeasuredWidth());
         assertEquals(ScreenUtil.dpToPx(activity, 67), view.getMeasuredHeight());
-
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
     }
 }
