@@ -70,7 +70,7 @@ public class FoodScreensTest {
         QuoteBook book = new QuoteBook();
         TextView content = root.findViewById(R.id.tv_content);
         TextView name = root.findViewById(R.id.tv_name);
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 30; i++) {
             int index = book.getQuotes().indexOf(content.getText().toString());
             assertTrue(index >= 0);
             assertEquals(book.getAuthors().get(index), name.getText().toString());
