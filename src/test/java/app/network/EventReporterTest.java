@@ -63,7 +63,6 @@ public class EventReporterTest {
     @Test
     public void callbackGetsTheBodyOnSuccessAndTheCodeOnError() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"model\":1}"));
-        server.enqueue(new MockResponse().setResponseCode(404).setBody("gone"));
         String[] got = new String[2];
         EventReporter.getInstance().requestLaunchConfig(new HttpCallback() {
             @Override
@@ -75,6 +74,12 @@ public class EventReporterTest {
             public void onError(int code, String msg, String body) {
             }
         });
+        // one at a time: the server answers in arrival order
+        for (int i = 0; i < 2000 && got[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("gone"));
         EventReporter.getInstance().register(new HttpCallback() {
             @Override
             public void onSuccess(String body) {
