@@ -22,6 +22,8 @@ import app.settings2.SdkManager;
 
 import network.QfqNetworkService;
 
+import feature.sdk.antiaddiction.core.AntiAddictionManager;
+
 import sdk.runtime.core.service.KeepAliveService;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -36,7 +38,7 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 /**
  * Starts the common SDK layer once the user has agreed: registers the app's loaders (ads, data,
  * config, images, network, events, statistics) by their interface and hands the network loader to
- * the auth providers.
+ * the auth providers, then starts the play-time limit and its keep-alive service.
  */
 public class SdkStarter {
 
@@ -55,6 +57,8 @@ public class SdkStarter {
         AuthDispatcher.getInstance().initSdk(new QfqSdkInfo(appId, networkLoader));
         SdkManager.getInstance().init(BaseApplication.instance);
         SdkManager.getInstance().registerService(DataApi.class, new QfqNetworkService());
+        // the service's limit check posts on the manager's handler, which start() makes
+        AntiAddictionManager.getInstance().start();
         BaseApplication.instance.startService(new Intent(BaseApplication.instance, KeepAliveService.class));
     }
 

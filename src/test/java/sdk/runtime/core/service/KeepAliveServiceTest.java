@@ -2,10 +2,14 @@ package sdk.runtime.core.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,41 +18,60 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
 import feature.sdk.antiaddiction.core.AntiAddictionManager;
 import feature.sdk.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
-import sdk.SdkStarter;
 
-/** J179: the SDK start starts the keep-alive service; each start of it runs the play-time limit check. */
+/** J179: agreeing in the launcher starts the keep-alive service; each start of it runs the play-time limit check. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveServiceTest {
 
     private static final long MIN = 60_000L;
 
-    @Test
-    public void sdkStartStartsTheService() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        SdkStarter.start();
+    /** Agrees to the privacy dialog of the manifest's launcher and returns the service that the start started. */
+    private static Intent agreeInTheLauncher(Application app) throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        main.setClassName(app, info.activityInfo.name);
+        @SuppressWarnings("unchecked")
+        Class<? extends android.app.Activity> cls = (Class<? extends android.app.Activity>) Class.forName(info.activityInfo.name);
+        Robolectric.buildActivity(cls, main).setup();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).clearNextStartedActivities();
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals(KeepAliveService.class.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     @Test
-    public void startCommandOpensTheTimeoutPageOnceTheLimitIsUsedUp() {
+    public void theServiceThatTheAgreementStartsRunsItsCheck() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = agreeInTheLauncher(app);
+
+        Robolectric.buildService(KeepAliveService.class, started).create().startCommand(0, 1);
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void startCommandOpensTheTimeoutPageOnceTheLimitIsUsedUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().removeValueForKey("");
-        AntiAddictionManager manager = AntiAddictionManager.getInstance();
-        manager.configure(app, 5 * MIN, 10 * MIN, MIN, null);
-        manager.start();
+        // the integrator's limits
+        AntiAddictionManager.getInstance().configure(app, 5 * MIN, 10 * MIN, MIN, null);
+        Intent started = agreeInTheLauncher(app);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(11));
 
-        Robolectric.buildService(KeepAliveService.class).create().startCommand(0, 1);
+        Robolectric.buildService(KeepAliveService.class, started).create().startCommand(0, 1);
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
