@@ -18,7 +18,6 @@ import adconfig.AdConfig2;
 
 import ads.MediationSdk;
 
-import app.core2.StringDecoder;
 import app.sdk.core.http.HttpRequest;
 import app.sdk.core.login.LoginManager;
 
@@ -142,8 +141,8 @@ public class AppConfigManager {
      * Loads the check-in config from the server into the config LiveData.
      */
     public void loadConfig(Object tag, int type) {
-        HttpRequest.createGet(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+        HttpRequest.createGet(AppContextHolder.getBaseUrl(), "checkin/config")
+                .addParam("type", type)
                 .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig data) {
@@ -158,7 +157,7 @@ public class AppConfigManager {
      * Loads the user info; the whole response goes to the consumer while the owner is alive.
      */
     public void loadUserInfo(LifecycleOwner owner, Consumer<ApiResponse> consumer) {
-        requestUser(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
+        requestUser("user/info", response -> {
             if (consumer != null && (owner == null
                     || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED))) {
                 consumer.accept(response);
@@ -167,14 +166,14 @@ public class AppConfigManager {
     }
 
     public void refreshWallet() {
-        requestUser(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        requestUser("user/info", null);
     }
 
     /**
      * Asks for the bomb-task count; the wallet ext of the answer updates the observers.
      */
     public void 获取炸弹任务数量() {
-        requestUser(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        requestUser("task/bomb-count", null);
     }
 
     private void requestUser(String path, Consumer<ApiResponse> consumer) {

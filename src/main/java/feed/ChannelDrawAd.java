@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ad.feed.AdSession;
 import ads.VideoAd;
-import app.config2.StringFogHelper;
 import sdk.core.platform.common.bean.ActionReport;
 import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
@@ -32,7 +31,7 @@ public class ChannelDrawAd extends AdSession implements VideoAd {
     @Override
     public void preload(VideoAdListener listener) {
         if (listener != null) {
-            listener.onError(ChannelVideoAd.NO_FILL, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(ChannelVideoAd.NO_FILL, "无填充");
         }
     }
 }

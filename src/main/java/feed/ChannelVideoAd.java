@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ad.feed.AdSession;
 import ads.RewardAd;
-import app.config2.StringFogHelper;
 import sdk.core.platform.common.bean.ActionReport;
 import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
@@ -33,12 +32,12 @@ public class ChannelVideoAd extends AdSession implements RewardAd {
 
     public void showAd(RewardAdListener listener, boolean autoPlay) {
         if (listener != null) {
-            listener.onError(NO_FILL, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(NO_FILL, "无填充");
         }
     }
 
     public String getAdTag() {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return "channel_reward";
     }
 
     public int getPriority() {

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ad.feed.AdSession;
 import ads.InterstitialAd;
-import app.config2.StringFogHelper;
 import sdk.core.platform.common.bean.ActionReport;
 import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
@@ -22,7 +21,7 @@ public class CounterStore extends AdSession implements InterstitialAd {
     @Override
     public void load(InterstitialAdListener listener) {
         if (listener != null) {
-            listener.onError(ChannelVideoAd.NO_FILL, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(ChannelVideoAd.NO_FILL, "无填充");
         }
     }
 }

@@ -9,7 +9,6 @@ import com.sdk.ad.module.update.model.UpdateInfo;
 import ads.AccountManager;
 import app.ads2.ToastHelper;
 import app.analytics.ServiceLocator;
-import app.config2.StringFogHelper;
 import app.provider.AdProvider;
 import app.ui.UpdateDialog;
 import sdk.core.event.listener.AdEventListener;
@@ -35,7 +34,7 @@ public class SplashAdListenerApi implements AdProvider {
             if (hasNewVersion(activity, info)) {
                 new UpdateDialog(activity, info).show();
             } else if (showTip) {
-                ToastHelper.showToast(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(activity, "已是最新版本");
             }
         }));
     }

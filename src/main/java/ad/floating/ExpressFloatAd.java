@@ -8,7 +8,6 @@ import ad.model.AdInfo;
 import ads.BannerAdCallback;
 import ads.MediationSdk;
 import app.analytics.AppInfoProvider;
-import app.config2.StringFogHelper;
 import app.util4.ScreenUtil;
 import sdk.core.platform.common.bean.AdSlot2;
 
@@ -74,7 +73,7 @@ public class ExpressFloatAd extends FrameLayout {
             }
         };
         if (bannerAd == null) {
-            callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(404, "无可用广告");
             return;
         }
         bannerAd.loadBanner(this, callback, false);

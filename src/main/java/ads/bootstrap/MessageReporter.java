@@ -4,7 +4,6 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-import app.config2.StringFogHelper;
 import web.StringCallback;
 
 /**
@@ -12,10 +11,10 @@ import web.StringCallback;
  */
 public class MessageReporter {
 
-    private static final String RESULT_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String PAIR_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String NONE_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String FINISH_FUNCTION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String RESULT_FUNCTION = "onResult";
+    private static final String PAIR_FUNCTION = "onDataReady";
+    private static final String NONE_FUNCTION = "onCancel";
+    private static final String FINISH_FUNCTION = "onFinish";
 
     public static void reportResult(View webView, boolean success, String message) {
         call(webView, RESULT_FUNCTION, (success ? "1" : "0") + "," + JSONObject.quote(message == null ? "" : message));

@@ -2,7 +2,6 @@ package ads.noah;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import app.config2.StringFogHelper;
 import app.util4.Logger;
 
 /**
@@ -10,7 +9,7 @@ import app.util4.Logger;
  */
 public class NoahAdapter {
 
-    private static final String TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = "NoahAdapter";
 
     private final AdSlot adSlot;
 

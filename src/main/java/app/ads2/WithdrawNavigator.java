@@ -15,39 +15,39 @@ import config.AppContextHolder;
 public class WithdrawNavigator {
 
     public static void open(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "wallet/index");
     }
 
     public static void openRecord(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "withdraw/record");
     }
 
     public static void openWithdraw(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "withdraw/index");
     }
 
     public static void openExchange(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "exchange/index");
     }
 
     public static void openBalance(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "wallet/balance");
     }
 
     public static void openEntry(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "entry/index");
     }
 
     public static void openRedeem(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "redeem/index");
     }
 
     public static void openSignIn(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "sign-in/index");
     }
 
     public static void openGift(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "gift/index");
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
@@ -55,8 +55,9 @@ public class WithdrawNavigator {
             return;
         }
         Intent intent = new Intent(activity, BaseWebActivity.class);
+        // URL and page config go under the keys WebBrowserActivity reads
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        intent.putExtra("title", title);
         ActivityUtils.startActivity(activity, intent);
     }
 

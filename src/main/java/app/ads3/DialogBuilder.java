@@ -15,55 +15,56 @@ public class DialogBuilder {
     private final JSONObject json = new JSONObject();
 
     public DialogBuilder setType(String type) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        return put("type", type);
     }
 
     public DialogBuilder setCode(int code) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        return put("code", code);
     }
 
+    /** Under the title key that RewardResultActivity reads. */
     public DialogBuilder setTitle(String title) {
         return put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
     }
 
     public DialogBuilder setMessage(String message) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        return put("message", message);
     }
 
     public DialogBuilder setLabel(String label) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
+        return put("label", label);
     }
 
     public DialogBuilder setButtonText(String buttonText) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
+        return put("buttonText", buttonText);
     }
 
     public DialogBuilder setContentText(String contentText) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), contentText);
+        return put("contentText", contentText);
     }
 
     public DialogBuilder setDescription(String description) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+        return put("description", description);
     }
 
     public DialogBuilder setCount(int count) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+        return put("count", count);
     }
 
     public DialogBuilder setStatus(int status) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+        return put("status", status);
     }
 
     public DialogBuilder setCancelable(boolean cancelable) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelable);
+        return put("cancelable", cancelable);
     }
 
     public DialogBuilder setOutsideCancelable(boolean outsideCancelable) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), outsideCancelable);
+        return put("outsideCancelable", outsideCancelable);
     }
 
     public DialogBuilder build(boolean showAd) {
-        return put(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+        return put("showAd", showAd);
     }
 
     public int getDialogType() {

@@ -193,7 +193,7 @@ public class AppInfoProvider {
         WithdrawNavigator.openPage(activity, 0, url, ext);
     }
 
-    /** The config kept from the device registration answer. */
+    /** The config AdSdkManager keeps from the device registration answer, under its key. */
     public static String readConfig() {
         return MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -205,11 +205,11 @@ public class AppInfoProvider {
         if (activity == null) {
             return;
         }
-        Uri uri = Uri.parse(AppContextHolder.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        Uri uri = Uri.parse(AppContextHolder.getBaseUrl() + "dialog-ad/index")
                 .buildUpon()
-                .appendQueryParameter(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.valueOf(adType))
-                .appendQueryParameter(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sessionId)
-                .appendQueryParameter(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), codeId)
+                .appendQueryParameter("adType", String.valueOf(adType))
+                .appendQueryParameter("sessionId", sessionId)
+                .appendQueryParameter("codeId", codeId)
                 .build();
         openModule(adType, uri.toString(), null, activity);
     }
@@ -219,20 +219,20 @@ public class AppInfoProvider {
                                    String customPath, String extras) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), netType);
-            data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), chainId);
-            data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), clickIndex);
-            data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), browseMethod);
-            data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), customPath);
-            data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extras);
+            data.put("netType", netType);
+            data.put("chainId", chainId);
+            data.put("clickIndex", clickIndex);
+            data.put("browseMethod", browseMethod);
+            data.put("customPath", customPath);
+            data.put("extras", extras);
         } catch (Exception ignored) {
         }
-        EventReporter.getInstance().reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
+        EventReporter.getInstance().reportEvent("page_browse", data);
     }
 
     /** Keeps the text of the last confirmed dialog button. */
     public static void saveConfirm(String buttonText) {
-        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), buttonText);
+        MMKV.defaultMMKV().encode("adPopConfirm", buttonText);
     }
 
     /** The interaction (page) ad for the key. */

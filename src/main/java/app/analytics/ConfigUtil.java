@@ -7,7 +7,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads2.WithdrawNavigator;
 import app.ads5.AdSdkManager;
-import app.config2.StringFogHelper;
 
 import sdk.core.platform.common.bean.AppConfig;
 
@@ -37,7 +36,7 @@ public class ConfigUtil {
      * The bottom navigation kept from an earlier start, or null.
      */
     public static AppConfig.BottomNavigationList loadCachedNavigationList() {
-        String json = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String json = MMKV.defaultMMKV().decodeString("bottomNavigationList");
         if (TextUtils.isEmpty(json)) {
             return null;
         }

@@ -9,17 +9,15 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.config2.StringFogHelper;
-
 /**
  * AES of the encrypted request and response bodies (Base64 text).
  */
 public class AesCipher {
 
-    private static final String ALT_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String ALGORITHM = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String TRANSFORMATION = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String ALT_KEY = "salmonRequestKey";
+    private static final String KEY = "salmonAnswer_Key";
+    private static final String ALGORITHM = "AES";
+    private static final String TRANSFORMATION = "AES/ECB/PKCS5Padding";
 
     public static String encryptWithAltKey(String plain) {
         if (TextUtils.isEmpty(plain)) {

@@ -22,7 +22,6 @@ import java.util.Arrays;
 import ads.MediationSdk;
 
 import app.ads2.ConfigAccessor;
-import app.config2.StringFogHelper;
 
 import sdk.core.platform.common.bean.AdInfo;
 
@@ -158,10 +157,10 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getAndroidId(context));
+            json.put("brand", Build.BRAND);
+            json.put("model", Build.MODEL);
+            json.put("osVersion", Build.VERSION.SDK_INT);
+            json.put("androidId", getAndroidId(context));
         } catch (Exception ignored) {
         }
     }
@@ -173,7 +172,7 @@ public class DeviceUtils2 {
         if (TextUtils.isEmpty(deviceInfo)) {
             return false;
         }
-        String list = getDeviceValue(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String list = getDeviceValue(context, "TEST_DEVICES");
         return !TextUtils.isEmpty(list) && Arrays.asList(list.split(",")).contains(deviceInfo);
     }
 
@@ -202,13 +201,13 @@ public class DeviceUtils2 {
     public static String platformOf(int firmId) {
         switch (firmId) {
             case 8:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "gdt";
             case 15:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "csj";
             case 22:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "bd";
             case 28:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "ks";
             default:
                 return String.valueOf(firmId);
         }
@@ -220,15 +219,15 @@ public class DeviceUtils2 {
     public static String typeName(int type) {
         switch (type) {
             case 1:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "splash";
             case 2:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "banner";
             case 3:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "interstitial";
             case 4:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "reward_video";
             case 5:
-                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                return "full_video";
             default:
                 return String.valueOf(type);
         }

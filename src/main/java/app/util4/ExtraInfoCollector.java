@@ -20,8 +20,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config2.StringFogHelper;
-
 import sdk.core.platform.common.bean.DeviceSecurityInfo;
 
 /**
@@ -152,12 +150,12 @@ public class ExtraInfoCollector {
             return;
         }
         try {
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isRooted());
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isHooked());
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSimulator(context));
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isUsbDebugEnabled(context));
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isCharging(context));
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isWifi(context));
+            json.put("isRoot", isRooted());
+            json.put("isHook", isHooked());
+            json.put("isSimulator", isSimulator(context));
+            json.put("isUsbDebug", isUsbDebugEnabled(context));
+            json.put("isCharging", isCharging(context));
+            json.put("isWifi", isWifi(context));
         } catch (Exception ignored) {
         }
     }

@@ -8,8 +8,6 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.config2.StringFogHelper;
-
 public class NetworkUtils2 {
 
     public static boolean isNetworkAvailable(Context context) {
@@ -35,8 +33,8 @@ public class NetworkUtils2 {
             if (properties == null) {
                 return;
             }
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), properties.getInterfaceName());
-            json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.valueOf(properties.getDnsServers()));
+            json.put("interfaceName", properties.getInterfaceName());
+            json.put("dnsServers", String.valueOf(properties.getDnsServers()));
         } catch (Throwable ignored) {
         }
     }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ads5.AdSdkManager;
-import app.config2.StringFogHelper;
 
 public class PageRouter {
 
@@ -16,6 +15,6 @@ public class PageRouter {
 
     /** Whether a confirm button of the ad dialog was pressed (kept by AppInfoProvider.saveConfirm). */
     public static boolean isAdPopConfirmed() {
-        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("adPopConfirm"));
     }
 }

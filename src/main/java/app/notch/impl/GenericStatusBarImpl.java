@@ -6,15 +6,13 @@ import android.view.Window;
 import app.utils2.StatusBarUtils;
 import app.window.BaseWindowAdjuster;
 
-import static app.config2.StringFogHelper.decrypt;
-
 /**
  * Notch strategy for the maker whose framework resources say whether a notch is fitted and how tall
  * it is (API 26-27). Without the height resource the status bar height is used.
  */
 public class GenericStatusBarImpl extends BaseWindowAdjuster {
-    private static final String NOTCH_FLAG = decrypt(new byte[]{}, new byte[]{});
-    private static final String NOTCH_HEIGHT = decrypt(new byte[]{}, new byte[]{});
+    private static final String NOTCH_FLAG = "config_screen_has_notch";
+    private static final String NOTCH_HEIGHT = "notch_h";
 
     @Override
     public boolean isNavigationHidden(Window window) {

@@ -5,14 +5,12 @@ import android.view.Window;
 import app.utils2.StatusBarUtils;
 import app.window.BaseWindowAdjuster;
 
-import static app.config2.StringFogHelper.decrypt;
-
 /**
  * Notch strategy for the maker whose devices announce the notch as a system feature (API 26-27).
  * The notch is as tall as the status bar.
  */
 public class VivoStatusBarImpl extends BaseWindowAdjuster {
-    private static final String NOTCH_FEATURE = decrypt(new byte[]{}, new byte[]{});
+    private static final String NOTCH_FEATURE = "com.oppo.feature.screen.heteromorphism";
 
     @Override
     public boolean isNavigationHidden(Window window) {

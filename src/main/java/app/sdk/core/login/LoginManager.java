@@ -16,8 +16,6 @@ import adconfig.ResultCallback;
 import ads.AccountManager;
 import ads.MediationSdk;
 
-import app.config2.StringFogHelper;
-
 import sdk.core.platform.common.bean.UserInfo;
 
 /**
@@ -100,7 +98,7 @@ public class LoginManager {
             if (metaData == null) {
                 return null;
             }
-            Object value = metaData.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Object value = metaData.get("WX_APP_ID");
             return value == null ? null : value.toString();
         } catch (Throwable e) {
             return null;

@@ -72,6 +72,7 @@ public class UserCenterFragmentTest {
             root.findViewById(R.id.withdrawBtn).performClick();
             Intent withdraw = shadowOf(activity).getNextStartedActivity();
             assertEquals(BaseWebActivity.class.getName(), withdraw.getComponent().getClassName());
+            assertEquals("http://127.0.0.1:" + server.getPort() + "/wallet/index", withdraw.getStringExtra(""));
 
             for (int i = 0; i < 15; i++) {
                 root.findViewById(R.id.coin_iv).performClick();

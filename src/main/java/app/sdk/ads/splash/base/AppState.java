@@ -47,6 +47,7 @@ public abstract class AppState extends FragmentActivity {
         container = new FrameLayout(this);
         setContentView(container, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // the key SplashAdManager puts the channel under
         String channel = getIntent() == null ? null
                 : getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         onInitSplash();

@@ -97,6 +97,15 @@ public class WebBrowserActivityTest {
     }
 
     @Test
+    public void resultFromThePageBridgeCallsThePageFunction() {
+        WebBrowserActivity activity = open(PLAIN_PAGE);
+        ShadowWebView web = shadowOf(activity.getWebView());
+        ((AdJsBridge) web.getJavascriptInterface("")).onResult(true, "done");
+        idle();
+        assertEquals("javascript:onResult(1,\"done\")", web.getLastLoadedUrl());
+    }
+
+    @Test
     public void failureTypesOpenTheRewardDialogs() {
         WebBrowserActivity activity = open(PLAIN_PAGE);
         ShadowActivity shadow = shadowOf(activity);

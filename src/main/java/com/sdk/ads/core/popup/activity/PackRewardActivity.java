@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.config2.StringFogHelper;
-
 /**
  * Base of the red-packet reward popups: the subclass gives the layout and binds its views, the
  * pack texts come as JSON in the intent; close finishes, open finishes with RESULT_OK.
@@ -50,7 +48,7 @@ public abstract class PackRewardActivity extends Activity implements View.OnClic
         setContentView(getLayoutId());
         initViews();
         try {
-            packInfo = new Gson().fromJson(getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), PackInfo.class);
+            packInfo = new Gson().fromJson(getIntent().getStringExtra("packInfo"), PackInfo.class);
         } catch (Exception e) {
             packInfo = null;
         }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.config2.StringFogHelper;
-
 import app.jsbridge.AdJsBridge;
 
 /**
@@ -30,8 +28,8 @@ public class SystemWebLoader {
             if (webView == null || bridge == null || intent == null) {
                 return;
             }
-            String name = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            String state = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String name = intent.getStringExtra("name");
+            String state = intent.getStringExtra("state");
             bridge.onDataReady(name, state);
         }
     }
@@ -43,8 +41,8 @@ public class SystemWebLoader {
             if (webView == null || bridge == null || intent == null) {
                 return;
             }
-            boolean success = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
-            String msg = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            boolean success = intent.getBooleanExtra("success", false);
+            String msg = intent.getStringExtra("message");
             bridge.onResult(success, msg);
         }
     }

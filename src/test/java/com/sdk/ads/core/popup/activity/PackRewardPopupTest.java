@@ -26,7 +26,7 @@ public class PackRewardPopupTest {
     private <T extends Activity> T open(Class<T> cls, String pack) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         if (pack != null) {
-            intent.putExtra("", pack);
+            intent.putExtra("packInfo", pack);
         }
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
