@@ -2,12 +2,14 @@ package ads;
 
 import android.app.Activity;
 import android.app.Application;
+import android.text.TextUtils;
 
 import ads.bootstrap.AdServices;
 
 import app.ads5.AdSdkManager;
 import app.analytics.WebBridge;
 import app.riskcheck.AnalyticsSink;
+import config.AppContextHolder;
 
 /**
  * 广告聚合入口：各服务由 AdServices 提供
@@ -70,13 +72,30 @@ public class MediationSdk {
 	}
 
 	/**
-	 * 1：没有配置模型，使用本地导航；否则 0
+	 * 1：没有配置模型，使用本地导航；否则 0。
+	 * The answer comes once AdSdkManager's config request has succeeded or failed (its listeners), and
+	 * at once when no server is set or the ad stack has not been started.
 	 */
 	public void requestPermissions(Activity activity, PermissionCallback callback) {
 		if (callback == null) {
 			return;
 		}
-		callback.onResult(AdSdkManager.getInstance().getConfigModel() == null ? 1 : 0);
+		AdSdkManager manager = AdSdkManager.getInstance();
+		if (TextUtils.isEmpty(AppContextHolder.getBaseUrl()) || manager.getContext() == null) {
+			callback.onResult(manager.getConfigModel() == null ? 1 : 0);
+			return;
+		}
+		manager.addCallbackAndStart(new ErrorCallback() {
+			@Override
+			public void onFailure(int reason, String description) {
+				callback.onResult(1);
+			}
+
+			@Override
+			public void onCancel() {
+				callback.onResult(manager.getConfigModel() == null ? 1 : 0);
+			}
+		});
 	}
 
 	public interface PermissionCallback {

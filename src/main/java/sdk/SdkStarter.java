@@ -7,6 +7,9 @@ import java.util.Map;
 
 import alipay.auth.AuthDispatcher;
 
+import app.ads2.SdkInitializer;
+import app.ads5.AdSdkManager;
+
 import app.core.ad.loader.AdLoaderImpl;
 import app.core.ad.loader.DataLoaderImpl;
 import app.sdk.bridge.loader.ConfigLoaderImpl;
@@ -43,6 +46,10 @@ public class SdkStarter {
     private static final Map<Class<?>, Object> LOADERS = new HashMap<>();
 
     public static synchronized void start() {
+        // the ad stack, with its config request, unless the application's start began it already
+        if (AdSdkManager.getInstance().getContext() == null) {
+            SdkInitializer.init(BaseApplication.instance);
+        }
         NetworkLoaderImpl networkLoader = new NetworkLoaderImpl();
         LOADERS.put(QfqAdLoader.class, new AdLoaderImpl());
         LOADERS.put(QfqDataLoader.class, new DataLoaderImpl());

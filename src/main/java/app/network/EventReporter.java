@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 import java.util.Iterator;
 
-import app.config2.StringFogHelper;
 import app.http.HttpService;
 
 import com.sdk.ad.module.scheme.SchemeTokenHolder;
@@ -85,32 +84,32 @@ public class EventReporter {
 
     /** Login / user-info request. */
     public void postRequest(JSONObject body, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("user/login", body, callback);
     }
 
     /** Server time. */
     public void subscribe(HttpCallback callback) {
-        get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        get("time", null, callback);
     }
 
     /** Launch announcement. */
     public void requestLaunchConfig(HttpCallback callback) {
-        get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        get("launch/config", null, callback);
     }
 
     /** Device registration; the answer is the ad config. */
     public void reportDeviceInfo(DeviceInfoReport report, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), report == null ? null : withCommon(report), callback);
+        post("device/register", report == null ? null : withCommon(report), callback);
     }
 
     /** Update info. */
     public void requestInfo(HttpCallback callback) {
-        get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        get("app/update", null, callback);
     }
 
     /** Pay channels. */
     public void register(HttpCallback callback) {
-        get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        get("pay/channels", null, callback);
     }
 
     public void recordEvent(String name, JSONObject data) {
@@ -124,18 +123,18 @@ public class EventReporter {
         if (report == null) {
             return;
         }
-        send(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), withCommon(report));
+        send("event", withCommon(report));
     }
 
     public void report(String type, String name, JSONObject data) {
         JSONObject body = new JSONObject();
         try {
-            body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type);
-            body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), name);
-            body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
+            body.put("type", type);
+            body.put("name", name);
+            body.put("data", data);
         } catch (Exception ignored) {
         }
-        send(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
+        send("report", body);
     }
 
     /** Ad action report. */
@@ -143,7 +142,7 @@ public class EventReporter {
         if (report == null) {
             return;
         }
-        send(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), withCommon(report));
+        send("ad/report", withCommon(report));
     }
 
     public void reportEvent(String name, JSONObject data) {
@@ -151,54 +150,54 @@ public class EventReporter {
     }
 
     public void checkPhoneStatus(JSONObject body, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("phone/status", body, callback);
     }
 
     public void checkDevice(DeviceSecurityInfo info, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), toJson(info), callback);
+        post("device/check", toJson(info), callback);
     }
 
     public void verifyToken(SecurityToken securityToken, HttpCallback callback) {
         JSONObject body = new JSONObject();
         try {
             if (securityToken != null) {
-                body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), securityToken.code);
-                body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), securityToken.token);
+                body.put("code", securityToken.code);
+                body.put("token", securityToken.token);
             }
         } catch (Exception ignored) {
         }
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("device/token", body, callback);
     }
 
     public void submitEnvToken(String envToken, HttpCallback callback) {
         JSONObject body = new JSONObject();
         try {
-            body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), envToken);
+            body.put("envToken", envToken);
         } catch (Exception ignored) {
         }
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("env/token", body, callback);
     }
 
     public void submitDailyLimit(JSONObject body, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("limit/daily", body, callback);
     }
 
     public void uploadRiskLog(JSONObject body, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("risk/log", body, callback);
     }
 
     public void uploadLimitedRiskLog(JSONObject body, HttpCallback callback) {
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("risk/limited", body, callback);
     }
 
     /** One-click login verify. */
     public void reportVerify(String verifyToken, HttpCallback callback) {
         JSONObject body = new JSONObject();
         try {
-            body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), verifyToken);
+            body.put("verifyToken", verifyToken);
         } catch (Exception ignored) {
         }
-        post(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body, callback);
+        post("login/verify", body, callback);
     }
 
     /**
@@ -221,7 +220,7 @@ public class EventReporter {
                 return holder;
             }
         }
-        String url = urlOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String url = urlOf("token");
         if (!isValid(url)) {
             return null;
         }
@@ -230,14 +229,14 @@ public class EventReporter {
             return null;
         }
         try {
-            JSONObject model = new JSONObject(result).optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject model = new JSONObject(result).optJSONObject("model");
             if (model == null) {
                 return null;
             }
             SchemeTokenHolder holder = new SchemeTokenHolder();
-            holder.setToken(model.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            holder.setSchemeCode(model.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            saveToken(holder.getToken(), model.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            holder.setToken(model.optString("token"));
+            holder.setSchemeCode(model.optString("schemeCode"));
+            saveToken(holder.getToken(), model.optInt("expire"));
             return holder;
         } catch (Exception e) {
             return null;

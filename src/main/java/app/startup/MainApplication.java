@@ -24,6 +24,12 @@ import app.core.base.BaseApplication;
  */
 public class MainApplication extends BaseApplication {
 
+    /**
+     * The setting that holds the app server's address (ending in "/"); empty by default, and then
+     * no request is sent.
+     */
+    public static final String SERVER_URL = "salmon.server";
+
     public static MainApplication getInstance() {
         return (MainApplication) instance;
     }
@@ -91,6 +97,7 @@ public class MainApplication extends BaseApplication {
         AdConfig2.AdConfigBuilder credentialsStep = builder
                 .withChannel("YOUR_CHANNEL_ID")
                 .withSessionKey("YOUR_APP_KEY")
+                .withServerUrl(System.getProperty(SERVER_URL, ""))
                 .withTestMode(false);
         trackStep("jxtyln");
         AdConfig2.AdConfigBuilder flagsStep = credentialsStep

@@ -64,7 +64,7 @@ public class AdConfigStore {
         String currentDateString = currentDateString();
         clearFlags();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        String time = null;
+        String time = String.valueOf(System.currentTimeMillis());
         try {
             obtainExpiryOffset(true, 692130938, -1538751913, -1857760449);
             Date date = simpleDateFormat.parse(currentDateString);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
 
@@ -38,11 +39,14 @@ public class AuthDispatcherTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // a device has an id; the ad stack that the SDK start begins refuses an empty one. Started
+        // before a server is set, it sends nothing here.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
+        // the SDK start hands the SDK info (app id, network loader) to the auth providers
+        SdkStarter.start();
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
-        // the SDK start hands the SDK info (app id, network loader) to the auth providers
-        SdkStarter.start();
     }
 
     @After

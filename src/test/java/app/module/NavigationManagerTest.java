@@ -47,7 +47,6 @@ public class NavigationManagerTest {
 
     @Test
     public void modulesComeFromTheRegisteredNamesOrTheirBackupNamesAndTheDefaultIndex() {
-        IQfqModule.moduleMap.put("QFQ_WEB", WebFragmentModule.class);
         AppConfig appConfig = config("{\"bottomNavigationList\":{\"defaultIndexV2\":1,\"list\":["
                 + "{\"name\":\"UNKNOWN\",\"title\":\"a\"},"
                 + "{\"name\":\"OLD_WEB\",\"backupNameList\":[\"QFQ_WEB\"],\"title\":\"b\",\"url\":\"about:blank\"}]}}");

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -26,6 +28,8 @@ public class SdkManagerTest {
 
     @Test
     public void sdkStartRegistersTheNetworkServiceThatSendsBuiltRequests() throws Exception {
+        // a device has an id; the ad stack that the SDK start begins refuses an empty one
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
         SdkStarter.start();
         assertSame(RuntimeEnvironment.getApplication(), SdkManager.getInstance().getApplication());
         assertTrue(SdkManager.getInstance().getService(DataApi.class) instanceof QfqNetworkService);

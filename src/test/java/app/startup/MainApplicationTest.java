@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,8 @@ public class MainApplicationTest {
         new AppEventListener(app).onResult(false);
         assertSame(before, SdkStarter.getLoader(QfqAdLoader.class));
 
+        // a device has an id; the ad stack that the SDK start begins refuses an empty one
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
         new AppEventListener(app).onResult(true);
         Object after = SdkStarter.getLoader(QfqAdLoader.class);
         assertTrue(after instanceof QfqAdLoader);

@@ -16,10 +16,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.view.View;
 
-import com.google.gson.Gson;
-
+import org.json.JSONArray;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,33 +36,54 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+import app.ads5.AdSdkManager;
 import app.client.core.widget.BottomTabLayout;
 import app.client.core.widget.ModulePagerView;
-import app.module.NavFragmentModule;
 import app.module.NavigationManager;
-import app.module.WebFragmentModule;
+import app.sdk.core.login.LoginManager;
 import app.startup.MainApplication;
+import appserver.AppServer;
 import game.shell.app.main.home.HomeActivity;
 import sdk.SdkStarter;
+import sdk.core.platform.common.bean.AdConfig3;
 import sdk.core.platform.common.bean.AppConfig;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.module.IQfqModule;
 
 /**
  * The start command: MainApplication, the launcher declared in the manifest, the privacy dialog,
- * the splash and the home screen with its tabs (screenshot: target/home.png). The refusal case
- * runs first (name order).
+ * the splash and the home screen with the tabs of the app server's config (the stand-in in
+ * stubs/appserver, reached through the server setting; screenshot: target/home.png). The refusal
+ * case runs first (name order).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
 
-    /** The tab list as the server config sends it: the game page and the user centre. */
-    private static final String NAV_CONFIG = "{\"bottomNavigationList\":{\"list\":["
-            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"normalColor\":\"#666666\",\"selectedColor\":\"#F3173D\",\"statistics\":\"game_2048\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"supportPreloading\":0},"
-            + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"normalColor\":\"#666666\",\"selectedColor\":\"#F3173D\",\"statistics\":\"user\",\"url\":\"\",\"supportPreloading\":0}]}}";
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer(AppServer.readData());
+        System.setProperty(MainApplication.SERVER_URL, server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(MainApplication.SERVER_URL);
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds; the server's answers come on other threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
 
     private static Activity launch(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
@@ -102,12 +125,10 @@ public class StartTest {
     }
 
     @Test
-    public void b_agreeingLeadsFromTheLauncherThroughTheSplashToHomeWithItsTabs() throws Exception {
+    public void b_agreeingLeadsFromTheLauncherThroughTheSplashToHomeWithTheServersTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppConfig config = new Gson().fromJson(NAV_CONFIG, AppConfig.class);
-        NavigationManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
-        IQfqModule.moduleMap.put("QFQ_WEB", WebFragmentModule.class);
-        IQfqModule.moduleMap.put("QFQ_USER", NavFragmentModule.class);
+        // a device has an id; the tracking start refuses an empty one
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
 
         Activity launcher = startLauncher();
         privacyDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -124,12 +145,17 @@ public class StartTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 
         HomeActivity home = (HomeActivity) launch(next);
-        ShadowLooper.idleMainLooper();
         ModulePagerView pager = home.findViewById(R.id.tab_pager);
-        assertEquals(2, pager.getPageSize());
-        BottomTabLayout tabs = pager.getBottomTabView();
-        assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertEquals(2, tabs.getChildCount());
+        // the pages load once the config request has been answered
+        waitFor(() -> pager.getPageSize() > 0);
+        JSONArray tabs = AppServer.readData().getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+        assertEquals(tabs.length(), pager.getPageSize());
+        for (int i = 0; i < tabs.length(); i++) {
+            assertEquals(tabs.getJSONObject(i).getString("title"), pager.getModuleAt(i).getConfig().getTitle());
+        }
+        BottomTabLayout bar = pager.getBottomTabView();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(tabs.length(), bar.getChildCount());
 
         View root = home.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -144,5 +170,24 @@ public class StartTest {
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void c_aConfigWhoseSignDoesNotMatchTheAppKeyGivesTheVerifyList() throws Exception {
+        // a server that signs with another key; the ad stack (started by the case before) registers
+        // the device there again
+        AppServer other = new AppServer(AppServer.readData().put("appKey", "not the app's key"));
+        LoginManager.getInstance().getAppConfig().setServerUrl(other.start());
+        try {
+            AdConfig3.AdConfigModel before = AdSdkManager.getInstance().getConfigModel();
+            AdSdkManager.getInstance().submitDeviceInfo(null);
+            waitFor(() -> AdSdkManager.getInstance().getConfigModel() != before);
+        } finally {
+            other.stop();
+        }
+        AppConfig template = AdSdkManager.getInstance().getConfigModel().getTemplate();
+        AppConfig.BottomNavigationList list = NavigationManager.getInstance().selectNavigationList(template);
+        assertSame(template.getVerifyBottomNavigationList(), list);
+        assertEquals(1, list.getList().size());
     }
 }

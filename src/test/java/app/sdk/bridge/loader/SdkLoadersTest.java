@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import com.tencent.mmkv.MMKV;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -40,11 +42,14 @@ public class SdkLoadersTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // a device has an id; the ad stack that the SDK start begins refuses an empty one. Started
+        // before a server is set, it sends nothing here.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
+        SdkStarter.start();
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         LoginManager.getInstance().getAppConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
         AdSdkManager.getInstance().setAppConfig(LoginManager.getInstance().getAppConfig().buildAdRequest(RuntimeEnvironment.getApplication()));
-        SdkStarter.start();
     }
 
     @After

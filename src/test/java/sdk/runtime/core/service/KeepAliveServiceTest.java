@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
 
@@ -32,6 +33,8 @@ public class KeepAliveServiceTest {
     public void sdkStartStartsTheService() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // a device has an id; the ad stack that the SDK start begins refuses an empty one
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
         SdkStarter.start();
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);

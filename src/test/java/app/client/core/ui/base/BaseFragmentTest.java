@@ -13,13 +13,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import app.client.core.widget.ModulePagerView;
-import app.module.NavFragmentModule;
 import app.module.NavigationManager;
-import app.module.WebFragmentModule;
 import game.shell.app.main.home.HomeActivity;
 import happy.kaixindian.salmon.R;
 import sdk.core.platform.common.bean.AppConfig;
-import vch.qqf.common.module.IQfqModule;
 
 /**
  * J014 the client BaseFragment, through the user-centre tab of the home screen: its visibility
@@ -36,8 +33,6 @@ public class BaseFragmentTest {
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game\",\"url\":\"about:blank\","
                 + "\"ext\":{\"hasTitle\":false},\"supportPreloading\":0}]}}", AppConfig.class);
         NavigationManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
-        IQfqModule.moduleMap.put("QFQ_WEB", WebFragmentModule.class);
-        IQfqModule.moduleMap.put("QFQ_USER", NavFragmentModule.class);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ModulePagerView pager = home.findViewById(R.id.tab_pager);

@@ -22,13 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.client.core.widget.ModulePagerView;
 import app.module.NavigationManager;
-import app.module.WebFragmentModule;
 import app.reservation.service.ReservationService;
 import game.shell.app.main.home.HomeActivity;
 import happy.kaixindian.salmon.R;
 import sdk.core.platform.common.bean.AppConfig;
 import velmetro.AdJsBridge;
-import vch.qqf.common.module.IQfqModule;
 
 /**
  * J011 WebFragment (the game tab) with J012 WebBindFragment and J033 the JS calls into the page;
@@ -47,7 +45,6 @@ public class WebPagesTest {
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"game_2048\",\"url\":\"about:blank\","
                 + "\"ext\":{\"hasTitle\":false},\"supportPreloading\":0}]}}", AppConfig.class);
         NavigationManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
-        IQfqModule.moduleMap.put("QFQ_WEB", WebFragmentModule.class);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ModulePagerView pager = home.findViewById(R.id.tab_pager);

@@ -23,12 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.client.core.widget.BottomTabLayout;
 import app.client.core.widget.ModulePagerView;
-import app.module.NavFragmentModule;
 import app.module.NavigationManager;
-import app.module.WebFragmentModule;
 import happy.kaixindian.salmon.R;
 import sdk.core.platform.common.bean.AppConfig;
-import vch.qqf.common.module.IQfqModule;
 
 /** J003 HomeActivity with J015 ModulePagerView, J016 BottomTabLayout, J022-J024 the modules. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +38,6 @@ public class HomeActivityTest {
     static void useNavigation(String json) {
         AppConfig config = new Gson().fromJson(json, AppConfig.class);
         NavigationManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
-        IQfqModule.moduleMap.put("QFQ_WEB", WebFragmentModule.class);
-        IQfqModule.moduleMap.put("QFQ_USER", NavFragmentModule.class);
     }
 
     private HomeActivity home;
