@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
 
@@ -35,6 +36,8 @@ public class KeepAliveServiceTest {
 
     /** Agrees to the privacy dialog of the manifest's launcher and returns the service that the start started. */
     private static Intent agreeInTheLauncher(Application app) throws Exception {
+        // a device has an id; the ad stack that the SDK start begins refuses an empty one
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         main.setClassName(app, info.activityInfo.name);
