@@ -11,13 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.client.core.widget.ModulePagerView;
 import app.sdk.core.login.LoginManager;
 import appserver.AppServer;
 import game.shell.app.main.home.HomeActivity;
 import happy.kaixindian.salmon.R;
+import happy.kaixindian.salmon.StartTest;
 import sdk.SdkStarter;
 
 /** The permission request of home answers once the ad stack's config request has been answered. */
@@ -34,10 +34,7 @@ public class MediationSdkTest {
             SdkStarter.start();
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             ModulePagerView pager = home.findViewById(R.id.tab_pager);
-            for (int i = 0; i < 1000 && pager.getPageSize() == 0; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
+            StartTest.waitFor(() -> pager.getPageSize() > 0);
             assertTrue("no pages loaded", pager.getPageSize() > 0);
             assertEquals("2048", pager.getModuleAt(0).getConfig().getTitle());
         } finally {

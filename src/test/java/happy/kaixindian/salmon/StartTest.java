@@ -77,7 +77,7 @@ public class StartTest {
     }
 
     /** Runs the main looper until the condition holds; the server's answers come on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -93,7 +93,7 @@ public class StartTest {
         return activity;
     }
 
-    private static Activity startLauncher() throws Exception {
+    public static Activity startLauncher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
@@ -102,7 +102,7 @@ public class StartTest {
         return launch(main);
     }
 
-    private static AlertDialog privacyDialog() {
+    public static AlertDialog privacyDialog() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("privacy dialog not shown", dialog);
         assertTrue(dialog.isShowing());

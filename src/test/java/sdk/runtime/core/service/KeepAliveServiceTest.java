@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -27,6 +24,7 @@ import java.time.Duration;
 
 import feature.sdk.antiaddiction.core.AntiAddictionManager;
 import feature.sdk.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
+import happy.kaixindian.salmon.StartTest;
 
 /** J179: agreeing in the launcher starts the keep-alive service; each start of it runs the play-time limit check. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +36,8 @@ public class KeepAliveServiceTest {
     private static Intent agreeInTheLauncher(Application app) throws Exception {
         // a device has an id; the ad stack that the SDK start begins refuses an empty one
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e7b1d2468");
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
-        main.setClassName(app, info.activityInfo.name);
-        @SuppressWarnings("unchecked")
-        Class<? extends android.app.Activity> cls = (Class<? extends android.app.Activity>) Class.forName(info.activityInfo.name);
-        Robolectric.buildActivity(cls, main).setup();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartTest.startLauncher();
+        StartTest.privacyDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         shadowOf(app).clearNextStartedActivities();
         Intent started = shadowOf(app).getNextStartedService();
