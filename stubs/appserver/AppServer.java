@@ -3,6 +3,7 @@ package appserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +24,8 @@ import java.util.UUID;
 /**
  * Stand-in for the app's server, which is not to be had here: a plain HTTP server on 127.0.0.1
  * that answers the paths app.network.EventReporter sends to (server time, device registration with
- * the app's config, login, events and reports). MainApplication points the app at it through the
+ * the app's config, login, events and reports) and those of the user centre, check-in, dishes, red
+ * packets and the Alipay app id. MainApplication points the app at it through the
  * "salmon.server" setting. Answers are built from the request and the data file app-server.json:
  * the config carries the data's channel, app id, flags and tab lists, with ftSign computed from the
  * data's app key as AdSdkManager.checkSign checks it.
@@ -35,6 +37,8 @@ public class AppServer {
 
     private final JSONObject data;
     private HttpServer server;
+    /** Red-packet awards given so far; each adds the data's coin to the user's coins. */
+    private int awards;
 
     public AppServer(JSONObject data) {
         this.data = data;
@@ -60,7 +64,8 @@ public class AppServer {
         int code = 200;
         String answer;
         try {
-            answer = answer(exchange.getRequestURI().getPath().substring(1), read(exchange.getRequestBody()));
+            answer = answer(exchange.getRequestURI().getPath().substring(1), exchange.getRequestURI().getQuery(),
+                    read(exchange.getRequestBody()));
             if (answer == null) {
                 code = 404;
                 answer = new JSONObject().put("status", 404).put("msg", "no such path").toString();
@@ -77,7 +82,7 @@ public class AppServer {
         }
     }
 
-    private String answer(String path, String request) throws Exception {
+    private String answer(String path, String query, String request) throws Exception {
         long now = System.currentTimeMillis();
         switch (path) {
             case "time":
@@ -88,10 +93,38 @@ public class AppServer {
             case "user/login":
                 // a login that carries nothing (no earlier session) makes a new member
                 JSONObject user = data.getJSONObject("user");
-                JSONObject ext = new JSONObject().put("token", UUID.randomUUID().toString()).put("coin", user.optInt("coin"));
+                JSONObject ext = new JSONObject().put("token", UUID.randomUUID().toString()).put("coin", coins());
                 JSONObject model = new JSONObject().put("id", user.getString("id")).put("isNewMember", request.isEmpty())
                         .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(now)));
                 return ok().put("ext", ext).put("model", model).toString();
+            case "user/info":
+            case "task/bomb-count":
+                // read whole as ApiResponse: the wallet in ext
+                return ok().put("ext", wallet()).toString();
+            case "AlipayPrivateKeyGet":
+                return ok().put("model", data.getJSONObject("alipay")).toString();
+            // the callers below read the model through HttpRequest.JsonCallback under hidden keys,
+            // which read "" at run time
+            case "checkin/config":
+                return model(data.getJSONObject("checkin"));
+            case "food/index":
+                JSONObject food = data.getJSONObject("food");
+                JSONArray dishes = food.getJSONArray("list");
+                JSONArray page = new JSONArray();
+                int size = food.getInt("pageSize");
+                for (int i = (Integer.parseInt(param(query, "pn")) - 1) * size; i >= 0 && i < dishes.length() && page.length() < size; i++) {
+                    page.put(dishes.get(i));
+                }
+                return model(new JSONObject().put("list", page));
+            case "hongbao-group/index":
+                return model(new JSONObject().put("canRockHongBaoTimes", shakesLeft()));
+            case "hongbao-group/award":
+                if (shakesLeft() <= 0) {
+                    // a non-zero status under the hidden status key is the callback's error
+                    return new JSONObject().put("", 1).toString();
+                }
+                awards++;
+                return model(new JSONObject().put("coin", data.getJSONObject("hongbao").getInt("coin")));
             case "event":
             case "report":
             case "ad/report":
@@ -111,6 +144,38 @@ public class AppServer {
         String sign = md5(data.getString("appKey") + appId + channel + ft + aft);
         return new JSONObject().put("appId", appId).put("channel", channel).put("ft", ft).put("aft", aft)
                 .put("ftSign", sign).put("register_time", now).put("template", data.getJSONObject("template"));
+    }
+
+    private int awarded() throws Exception {
+        return awards * data.getJSONObject("hongbao").getInt("coin");
+    }
+
+    private int coins() throws Exception {
+        return data.getJSONObject("user").getInt("coin") + awarded();
+    }
+
+    private int shakesLeft() throws Exception {
+        return Math.max(0, data.getJSONObject("hongbao").getInt("dailyTimes") - awards);
+    }
+
+    /** The user's wallet as ResponseExtra reads it: uid, coins, cash and today's coins. */
+    private JSONObject wallet() throws Exception {
+        JSONObject user = data.getJSONObject("user");
+        return new JSONObject().put("uid", user.getString("id")).put("coin", coins()).put("cash", user.getDouble("cash"))
+                .put("today", user.getInt("today") + awarded());
+    }
+
+    private static String model(JSONObject model) throws Exception {
+        return new JSONObject().put("", model).toString();
+    }
+
+    private static String param(String query, String name) {
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return pair.substring(name.length() + 1);
+            }
+        }
+        return null;
     }
 
     private static JSONObject ok() throws Exception {

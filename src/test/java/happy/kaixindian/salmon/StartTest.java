@@ -18,8 +18,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -54,7 +56,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * The start command: MainApplication, the launcher declared in the manifest, the privacy dialog,
  * the splash and the home screen with the tabs of the app server's config (the stand-in in
- * stubs/appserver, reached through the server setting; screenshot: target/home.png). The refusal
+ * stubs/appserver, reached through the server setting; screenshot: target/home.png), then the user
+ * tab with the wallet of the stand-in's user. The refusal
  * case runs first (name order).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +173,17 @@ public class StartTest {
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
         assertFalse(home.isFinishing());
+
+        // the user tab: the user centre asks the server for the wallet and shows the data's user
+        for (int i = 0; i < tabs.length(); i++) {
+            if (tabs.getJSONObject(i).getString("name").equals("QFQ_USER")) {
+                bar.getChildAt(i).findViewById(R.id.content).performClick();
+            }
+        }
+        JSONObject user = AppServer.readData().getJSONObject("user");
+        waitFor(() -> home.findViewById(R.id.totalBeanTv) != null && String.valueOf(user.optInt("coin"))
+                .equals(((TextView) home.findViewById(R.id.totalBeanTv)).getText().toString()));
+        assertEquals(String.valueOf(user.getDouble("cash")), ((TextView) home.findViewById(R.id.moneyTv)).getText().toString());
     }
 
     @Test
