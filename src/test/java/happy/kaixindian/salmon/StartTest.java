@@ -151,7 +151,8 @@ public class StartTest {
         ModulePagerView pager = home.findViewById(R.id.tab_pager);
         // the pages load once the config request has been answered
         waitFor(() -> pager.getPageSize() > 0);
-        JSONArray tabs = AppServer.readData().getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+        JSONObject data = AppServer.readData();
+        JSONArray tabs = data.getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
         assertEquals(tabs.length(), pager.getPageSize());
         for (int i = 0; i < tabs.length(); i++) {
             assertEquals(tabs.getJSONObject(i).getString("title"), pager.getModuleAt(i).getConfig().getTitle());
@@ -180,7 +181,7 @@ public class StartTest {
                 bar.getChildAt(i).findViewById(R.id.content).performClick();
             }
         }
-        JSONObject user = AppServer.readData().getJSONObject("user");
+        JSONObject user = data.getJSONObject("user");
         waitFor(() -> home.findViewById(R.id.totalBeanTv) != null && String.valueOf(user.optInt("coin"))
                 .equals(((TextView) home.findViewById(R.id.totalBeanTv)).getText().toString()));
         assertEquals(String.valueOf(user.getDouble("cash")), ((TextView) home.findViewById(R.id.moneyTv)).getText().toString());
