@@ -84,6 +84,7 @@ public class ExpressFloatAd extends FrameLayout {
         super.onDetachedFromWindow();
         if (bannerAd != null) {
             bannerAd.release();
+            bannerAd = null;
         }
     }
 }
