@@ -313,6 +313,17 @@ public class LockedHandler {
      * */
     public final void removeAllCallbacks(Object token){
         handler.removeCallbacksAndMessages(token);
+        if (token == null) {
+            lock.lock();
+            try {
+                if (queue.next != null) {
+                    queue.next.prev = null;
+                }
+                queue.next = null;
+            } finally {
+                lock.unlock();
+            }
+        }
     }
 
 
