@@ -33,9 +33,9 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class AlipayAuthHelper implements AdLoader {
-    private static Runnable authRunnable;
+    private Runnable authRunnable;
     private final String tag = AlipayAuthHelper.class.getSimpleName();
-    private static Handler handler;
+    private Handler handler;
 
     private AdLoader.ResultCallback callback;
     private QfqSdkInfo sdkInfo;
@@ -275,8 +275,9 @@ public class AlipayAuthHelper implements AdLoader {
                                     String str2 = "startZfbAuth()>> sign:" + signParams;
                                     // authRunnable is made for this call's Activity.
                                     // authV2 blocks until the user finishes, so it runs on a
-                                    // new thread. It hands its result map to handler as
+                                    // new thread. It hands its result map to this call's handler as
                                     // msg.obj with what 0.
+                                    Handler resultHandler = handler;
                                     authRunnable = () -> {
                                         // 构造AuthTask 对象
                                         AuthTask authTask = new AuthTask(activity);
@@ -285,7 +286,7 @@ public class AlipayAuthHelper implements AdLoader {
                                         Message msg = new Message();
                                         msg.what = 0;
                                         msg.obj = result;
-                                        handler.sendMessage(msg);
+                                        resultHandler.sendMessage(msg);
                                     };
                                     Thread authThread = new Thread(authRunnable);
                                     authThread.start();
@@ -317,6 +318,10 @@ public class AlipayAuthHelper implements AdLoader {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
+                    authRunnable = null;
+                    if (handler == this) {
+                        handler = null;
+                    }
                     @SuppressWarnings("unchecked")
                     Map<String, String> result = (Map<String, String>) msg.obj;
 
