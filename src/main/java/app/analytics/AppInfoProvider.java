@@ -2,6 +2,7 @@ package app.analytics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -171,10 +172,35 @@ public class AppInfoProvider {
             return false;
         }
         try {
-            activity.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
+            PackageInfo info = activity.getPackageManager().getPackageInfo(packageName, 0);
+            return TextUtils.isEmpty(minVersion) || compareVersion(info.versionName, minVersion) >= 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    private static int compareVersion(String installed, String required) {
+        String[] a = installed == null ? new String[0] : installed.split("\\.");
+        String[] b = required.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = versionPart(a, i);
+            long y = versionPart(b, i);
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        String digits = parts[i].trim().replaceAll("^(\\d*).*$", "$1");
+        try {
+            return digits.isEmpty() ? 0 : Long.parseLong(digits);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
