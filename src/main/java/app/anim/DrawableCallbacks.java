@@ -22,7 +22,6 @@ public class DrawableCallbacks implements Drawable.Callback {
 
 	@Override
 	public void invalidateDrawable(@NonNull Drawable who) {
-		// A removal shifts the next entry into slot i, so that entry waits for a later pass.
 		for (int i=0;i<callbacks.size();i++){
 			WeakCallback weakCallback= callbacks.get(i);
 			Drawable.Callback callback=weakCallback.get();
@@ -36,7 +35,7 @@ public class DrawableCallbacks implements Drawable.Callback {
 				}
 			}else{
 				//cleanup
-				callbacks.remove(weakCallback);
+				callbacks.remove(i--);
 			}
 		}
 	}
@@ -50,7 +49,7 @@ public class DrawableCallbacks implements Drawable.Callback {
 				callback.scheduleDrawable(who,what,when);
 			}else{
 				//cleanup
-				callbacks.remove(weakCallback);
+				callbacks.remove(i--);
 			}
 		}
 	}
@@ -64,7 +63,7 @@ public class DrawableCallbacks implements Drawable.Callback {
 				callback.unscheduleDrawable(who,what);
 			}else{
 				//cleanup
-				callbacks.remove(weakCallback);
+				callbacks.remove(i--);
 			}
 		}
 	}
@@ -76,7 +75,7 @@ public class DrawableCallbacks implements Drawable.Callback {
 			WeakCallback weakCallback= callbacks.get(i);
 			if (weakCallback.get()==null){
 				//cleanup
-				callbacks.remove(weakCallback);
+				callbacks.remove(i--);
 			}
 		}
 
@@ -91,7 +90,7 @@ public class DrawableCallbacks implements Drawable.Callback {
 			Drawable.Callback inner=weakCallback.get();
 			// Cleared references are removed here as well as the matching callback.
 			if (inner==null||inner==callback){
-				callbacks.remove(weakCallback);
+				callbacks.remove(i--);
 			}
 		}
 	}
