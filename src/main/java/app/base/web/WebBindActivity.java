@@ -104,7 +104,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
                     // Any other name is inserted into the script verbatim, so the call is made
                     // only when it is a dotted identifier path.
                     if (isCallbackName(callbackName)) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", new Object[]{callbackName, jsonObject.toString()}));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", new Object[]{callbackName, JSONObject.quote(jsonObject.toString())}));
                     }
                 }
             }
@@ -139,8 +139,8 @@ public abstract class WebBindActivity extends BaseWebActivity {
         // Ignored while a bind is pending.
         if (!this.bindPending) {
             computeScore(0.7668431290858282d, -5959399979696286425L);
-            this.bindPending = true;
             if (!BindManager.getInstance().isBusy()) {
+                this.bindPending = true;
                 BindManager.getInstance().register(this);
                 BindManager.getInstance().bind(this, new BindManager.BindResultCallback() {
                     @Override
@@ -226,6 +226,9 @@ public abstract class WebBindActivity extends BaseWebActivity {
                         @Override
                         public void onAdShow() {
                             ExpressFloatAd expressFloatAd = WebBindActivity.getAdView(WebBindActivity.this);
+                            if (expressFloatAd == null) {
+                                return;
+                            }
                             // Runs on a later UI pass, so the ad's width and height are read after
                             // the show callback returns. The size is written into adInfo before it
                             // is sent to loadAdvertViewInPosOnBack.
@@ -236,7 +239,11 @@ public abstract class WebBindActivity extends BaseWebActivity {
                                 }
 
                                 private void refreshAdPosition(AdInfo info) {
-                                    info.setSize(WebBindActivity.getAdView(WebBindActivity.this).getWidth(), WebBindActivity.getAdView(WebBindActivity.this).getHeight());
+                                    ExpressFloatAd view = WebBindActivity.getAdView(WebBindActivity.this);
+                                    if (view == null) {
+                                        return;
+                                    }
+                                    info.setSize(view.getWidth(), view.getHeight());
                                     WebBindActivity.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", new Object[]{info.toString()}));
                                 }
                             };
