@@ -87,7 +87,7 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
                     // Any other name is inserted into the script verbatim, so it is used only if
                     // it is a dotted identifier path.
                     if (isCallbackName(callbackName)) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", new Object[]{callbackName, jsonObject.toString()}));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", new Object[]{callbackName, JSONObject.quote(jsonObject.toString())}));
                     }
                 }
             }
@@ -190,7 +190,11 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
                                     }
 
                                     private void refreshAdPosition(AdInfo info) {
-                                        info.setSize(WebBindFragment.getAdView(WebBindFragment.this).getWidth(), WebBindFragment.getAdView(WebBindFragment.this).getHeight());
+                                        ExpressFloatAd view = WebBindFragment.getAdView(WebBindFragment.this);
+                                        if (view == null) {
+                                            return;
+                                        }
+                                        info.setSize(view.getWidth(), view.getHeight());
                                         trackAction("rsjakicv");
                                         WebBindFragment.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", new Object[]{info.toString()}));
                                     }
@@ -238,9 +242,9 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
     public void bindWechat(final String callbackName) {
         if (!this.bindPending) {
             getTag2();
-            this.bindPending = true;
-            // Set before binding, so repeat calls are ignored until the result arrives.
             if (!BindManager.getInstance().isBusy()) {
+                // Set before binding, so repeat calls are ignored until the result arrives.
+                this.bindPending = true;
                 BindManager.getInstance().register(this);
                 getTag2();
                 BindManager.getInstance().bind(this, new BindManager.BindResultCallback() {
