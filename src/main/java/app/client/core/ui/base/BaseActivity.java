@@ -680,12 +680,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             TypedArray ta = obtainStyledAttributes(windowStyleable);
 
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
 
-            windowIsTranslucent = (boolean) m.invoke(null, ta);
+                windowIsTranslucent = (boolean) m.invoke(null, ta);
 
-            m.setAccessible(false);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
 
         } catch (Exception e){
             e.printStackTrace();
