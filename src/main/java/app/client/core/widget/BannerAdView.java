@@ -120,7 +120,18 @@ public class BannerAdView extends RelativeLayout {
         // window.
         handler.removeCallbacksAndMessages(null);// 清除所有的Runnable和Message
         if (adManager != null) adManager.showSplash();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(AdVisibilityListener listener) {
