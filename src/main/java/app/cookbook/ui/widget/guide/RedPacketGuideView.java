@@ -59,15 +59,13 @@ public class RedPacketGuideView extends FrameLayout {
 
 	/**
 	 * Storing "is_guide_show" as true makes showGuide return early from then on, so the guide is
-	 * added at most once while that flag stays set. Removal only happens when the context is an
-	 * Activity.
+	 * added at most once while that flag stays set. Removal takes the view out of whatever parent
+	 * it is attached to.
 	 */
 	public void dismiss() {
-		Context context = getContext();
 		MMKV.defaultMMKV().encode("is_guide_show", true);
-		if (context instanceof Activity) {
-			ViewGroup contentParent = ((Activity) context).findViewById(android.R.id.content);
-			contentParent.removeView(this);
+		if (getParent() instanceof ViewGroup) {
+			((ViewGroup) getParent()).removeView(this);
 		}
 	}
 
@@ -115,12 +113,15 @@ public class RedPacketGuideView extends FrameLayout {
 			if (visibleRect.width() == 0) {
 				return;
 			}
+			ViewGroup contentParent = activity.findViewById(android.R.id.content);
+			Rect parentRect = new Rect();
+			contentParent.getGlobalVisibleRect(parentRect);
+			visibleRect.offset(-parentRect.left, -parentRect.top);
 			RedPacketGuideView mGuideView = new RedPacketGuideView(finderView.getContext());
 			mGuideView.setRect(visibleRect);
 			mGuideView.setOnClickCallBack(callback);
 			mGuideView.setTag("raxmlpvhsl5");
 			//添加到Activity的根视图中
-			ViewGroup contentParent = activity.findViewById(android.R.id.content);
 			// The tag check keeps a second guide from stacking when showGuide runs again before
 			// the first is dismissed.
 			if (!(contentParent.findViewWithTag("raxmlpvhsl5") instanceof RedPacketGuideView)) {
