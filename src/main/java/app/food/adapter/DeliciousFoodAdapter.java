@@ -82,6 +82,8 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         DishList.ListBean bean = foodList.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.coverImage, bean.img);
+        } else {
+            holder.coverImage.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentText.setText(bean.dishName);
