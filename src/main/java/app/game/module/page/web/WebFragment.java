@@ -183,7 +183,7 @@ public class WebFragment extends WebBindFragment {
 
     private void fadeOutSplash() {
         if (null != splashImage && splashImage.getVisibility() == View.VISIBLE) {
-            final AlphaAnimation alphaAnimation = new AlphaAnimation(255, 0);
+            final AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
             alphaAnimation.setDuration(500L);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
@@ -297,7 +297,7 @@ public class WebFragment extends WebBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackJs, data.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackJs, JSONObject.quote(data.toString())));
         }
         BindManager.getInstance().register(this);
         bindingWechat = false;

@@ -71,7 +71,7 @@ public class WebPagesTest {
         page.bindWechat("afterBindAuthPlatform");
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"\")", lastScript());
         page.bindWechat("window.onBind");
-        assertEquals("javascript:window.onBind(\"{\"result\":\"0\"}\")", lastScript());
+        assertEquals("javascript:window.onBind(\"{\\\"result\\\":\\\"0\\\"}\")", lastScript());
     }
 
     @Test
