@@ -111,6 +111,9 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onResponse(boolean isVideoComplete, String errmsg) {
+                if (!isVideoComplete) {
+                    return;
+                }
                 requestAwardFor(RedPacketRewardDialog.this, getEcpm(RedPacketRewardDialog.this));
                 buildRewardKey(0.5067121F, false, true, true);
             }
