@@ -179,7 +179,7 @@ public class NotificationHelper {
                 compatBuilder.setAutoCancel(false).setSmallIcon(R.mipmap.ic_launcher)
                         .setContentIntent(pendingIntent); 
                 getAlpha(4614936); 
-                compatBuilder.setOngoing(true).setPriority(5).setOnlyAlertOnce(true)
+                compatBuilder.setOngoing(true).setPriority(NotificationCompat.PRIORITY_LOW).setOnlyAlertOnce(true)
                         .setVisibility(Notification.VISIBILITY_PUBLIC); 
                 checkFlag(0.15540797f, -1675732130, 0.58431494f, 0.14907816500412252);
                 compatBuilder.setCustomContentView(customView).setVibrate(new long[]{0});
