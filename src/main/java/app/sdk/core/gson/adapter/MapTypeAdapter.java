@@ -76,7 +76,17 @@ public class MapTypeAdapter extends TypeAdapter<Map<String, Object>> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
+                String raw = in.nextString();
+                try {
+                    long whole = Long.parseLong(raw);
+                    if (whole >= Integer.MIN_VALUE && whole <= Integer.MAX_VALUE) {
+                        return (int) whole;
+                    }
+                    return whole;
+                } catch (NumberFormatException ignored) {
+                    // not a plain whole number; handled as a double below
+                }
+                double number = Double.parseDouble(raw);
                 if (number == Math.rint(number) && !Double.isInfinite(number)) {
                     if (number >= Integer.MIN_VALUE && number <= Integer.MAX_VALUE) {
                         return (int) number;
