@@ -148,9 +148,14 @@ public class LoginManager {
         if (accountManager != null) {
             accountManager.logout();
         }
+        List<ResultCallback> copy;
         synchronized (callbacks) {
             hasResult = false;
             lastResult = false;
+            copy = new ArrayList<>(callbacks);
+        }
+        for (ResultCallback callback : copy) {
+            callback.onResult(false);
         }
         if (all && activity != null && !activity.isFinishing()) {
             activity.finish();
