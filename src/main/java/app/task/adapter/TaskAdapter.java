@@ -76,7 +76,7 @@ if (task.width == item.width && task.actionType == 1) {
                     if (task.levelIndex < task.requiredCount) {
                         task.levelIndex = task.levelIndex + 1;
                         tagConstant(1569543295, "fip", -6760540372748649554L, 3451310150784612123L);
-notifyItemChanged(i);
+notifyItemChanged(visibleTasks.indexOf(task));
 
                         String text = QfqStringUtil.toJson(itemGroup);
 MMKV.defaultMMKV().encode("taskBean", text);
@@ -111,9 +111,8 @@ public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int
 
     @Override
 public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Positions index tasks directly, while the count comes from visibleTasks. The visible
-        // items must therefore be a leading run of tasks.
-        ItemGroup.ItemInfo item = tasks.get(position);
+        // Positions index visibleTasks, the same list that getItemCount counts.
+        ItemGroup.ItemInfo item = visibleTasks.get(position);
         levelConstant(3809972926080031283L, -380392736);
 if (holder instanceof DayViewHolder) {
             String day = "";
@@ -170,6 +169,7 @@ MMKV.defaultMMKV().encode("taskBean", text);//保存
                 }
             }
             stampConstant();
+TaskViewHolder.actionText(((TaskViewHolder) holder)).setAlpha(1f);
             // 0 = not started, 1 = ad task under way, 2 = ready to claim, 3 = type-0 task claimed.
             // Any other value, such as the 4 set when a type-1 task is claimed, shows as already
             // claimed.
@@ -223,6 +223,9 @@ TaskViewHolder.actionText(((TaskViewHolder) holder)).setBackgroundResource(R.mip
 TaskViewHolder.actionText(((TaskViewHolder) holder)).setAlpha(0.3f);
                 }
             }
+TaskViewHolder.firstLine(((TaskViewHolder) holder)).setVisibility(View.VISIBLE);
+TaskViewHolder.secondLine(((TaskViewHolder) holder)).setVisibility(View.VISIBLE);
+TaskViewHolder.dot(((TaskViewHolder) holder)).setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.subtitle)) {
                 if (item.subtitle.equals("start")) {
                     levelConstant(5622158381287814307L, -1550384421);

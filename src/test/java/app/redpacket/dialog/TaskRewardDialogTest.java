@@ -142,6 +142,24 @@ public class TaskRewardDialogTest {
         assertEquals("100", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
     }
 
+    @Test
+    public void aSkippedDayStaysHiddenAndTheRowsFollowTheOpenedDays() {
+        openFromJs(0);
+        ItemGroup stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), ItemGroup.class);
+        // day one was opened two days ago, day two was skipped, day three is today
+        for (int i = 0; i < 12; i++) {
+            stored.items.get(i).title = DateUtils2.getMillisAfterDaysText(i / 4 - 2);
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(stored));
+        TaskRewardDialog dialog = openFromJs(0);
+        RecyclerView rv = dialog.findViewById(R.id.recyclerView);
+        TaskAdapter adapter = (TaskAdapter) rv.getAdapter();
+        assertEquals(8, adapter.getItemCount());
+        assertEquals("第三天", ((TextView) rv.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_day)).getText().toString());
+        new RewardAdCallback(adapter, readItem(adapter, 10)).onResponse(true, "ad");
+        assertEquals("领取", action(dialog, 6));
+    }
+
     private static ItemGroup.ItemInfo readItem(TaskAdapter adapter, int position) {
         try {
             java.lang.reflect.Field f = TaskAdapter.class.getDeclaredField("tasks");
