@@ -200,12 +200,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isWindowTranslucent() {
         // Any reflection failure leaves this false, and the window is then treated as opaque.
         boolean translucent = false;
+        TypedArray typedArray = null;
         try {
             debugTrace();
             Class clazz = Class.forName("com.android.internal.R$styleable");
             Field field = clazz.getField("Window");
             int[] styleableWindow = (int[]) field.get(null);
-            TypedArray typedArray = obtainStyledAttributes(styleableWindow);
+            typedArray = obtainStyledAttributes(styleableWindow);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             debugTrace();
@@ -213,6 +214,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         debugTrace();
         return translucent;
