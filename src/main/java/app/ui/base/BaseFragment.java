@@ -3,6 +3,8 @@ package app.ui.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +38,7 @@ import com.app.ui.R;
 public abstract class BaseFragment extends Fragment {
     /**
      * This handler is static and shared by every BaseFragment. Each onCreateView replaces it, and
-     * any instance's onDestroy clears everything posted to it.
+     * an instance's onDestroy clears only what that instance posted to it.
      */
     public static Handler mainHandler;
     public boolean visible;
@@ -141,7 +143,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         debugCheckpoint();
         super.onDestroy();
@@ -222,13 +224,19 @@ public abstract class BaseFragment extends Fragment {
             isAttached();
             queueState = 1;
             // The head task runs 300 ms later. Further calls while in state 1 do not post again.
-            mainHandler.postDelayed(() -> runPendingTask(), 300);
+            postOwnTask(() -> runPendingTask(), 300);
         }
         isAttached();
     }
 
+    private void postOwnTask(Runnable task, long delayMillis) {
+        Message msg = Message.obtain(mainHandler, task);
+        msg.obj = this;
+        mainHandler.sendMessageDelayed(msg, delayMillis);
+    }
+
     public void scheduleNextTask() {
-        mainHandler.postDelayed(() -> finishCurrentTask(), 100);
+        postOwnTask(() -> finishCurrentTask(), 100);
         isAttached();
     }
 
@@ -237,9 +245,12 @@ public abstract class BaseFragment extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A task that throws is not removed. The queue goes idle and retries it on the
-                // next startQueue.
+                // A task that throws is logged and removed, and the queue moves on to the next
+                // task.
+                Log.e(getClassName(), "Queued task failed", e);
+                pendingTasks.remove(0);
                 queueState = 0;
+                startQueue();
                 return;
             }
             checkState();
