@@ -149,7 +149,7 @@ public class LifeFragment extends BaseFragment {
     }
 
     /**
-     * Checks the month range and the day's upper bound for that month. Any day at or below the
+     * Checks the month range and the day's range for that month. Any day from 1 up to the
      * month's last day passes.
      */
     public boolean isValidDate(int year, int month, int day) {
@@ -161,7 +161,7 @@ public class LifeFragment extends BaseFragment {
             // 闰年判断
             maxDay = ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)) ? 29 : 28;
         }
-        return day <= maxDay;
+        return day >= 1 && day <= maxDay;
     }
 
     public void bindClicks() {
@@ -258,6 +258,10 @@ public class LifeFragment extends BaseFragment {
             ToastHelper.showToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
+        if (!isEmptyOrInt(year) || !isEmptyOrInt(month) || !isEmptyOrInt(day) || !isEmptyOrInt(num)) {
+            ToastHelper.showToast(BaseApplication.instance, "请输入正确的数字");
+            return;
+        }
         if (Integer.parseInt(year) > calendar.get(Calendar.YEAR)) {
             ToastHelper.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
             return;
@@ -305,6 +309,18 @@ public class LifeFragment extends BaseFragment {
         setAdjustPan();
     }
 
+
+    private static boolean isEmptyOrInt(String input) {
+        if (input.isEmpty()) {
+            return true;
+        }
+        try {
+            Integer.parseInt(input);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     /**
      * Only one-character input is padded: "7" becomes "07", while "12" and "" are returned

@@ -86,13 +86,17 @@ public class FoodScreensTest {
         assertTrue(fragment.isValidDate(2000, 2, 29));
         assertTrue(fragment.isValidDate(2024, 2, 29));
         assertFalse(fragment.isValidDate(2023, 2, 29));
+        assertFalse(fragment.isValidDate(2023, 2, 0));
 
         View root = fragment.getView();
         ((EditText) root.findViewById(R.id.et_name)).setText("小明");
         ((EditText) root.findViewById(R.id.et_year)).setText("2000");
         ((EditText) root.findViewById(R.id.et_month)).setText("2");
-        ((EditText) root.findViewById(R.id.et_day)).setText("29");
+        ((EditText) root.findViewById(R.id.et_day)).setText("2.9");
         ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        tap(root.findViewById(R.id.tv_action));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        ((EditText) root.findViewById(R.id.et_day)).setText("29");
         tap(root.findViewById(R.id.tv_action));
         assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
         assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
