@@ -26,6 +26,10 @@ public class AdLoader {
             return "0" + units[units.length - 1];
         }
         String prefix = "";
+        if (value < 0) {
+            prefix = "-";
+            value = -value;
+        }
         if (null == split) {
             split = "";
         }
@@ -43,9 +47,6 @@ public class AdLoader {
                     stringBuilder.append(split).append("0").append(units[i]);
                 }
             }
-        }
-        if (value < 0) {
-            prefix = "-";
         }
         // Drops the separator that was added before the first part.
         return prefix + stringBuilder.substring(split.length());
