@@ -39,63 +39,69 @@ public class FileUtils {
     public static void unzip(String srcFilePath, String destDirPath) throws IOException {
         // 读入流
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(srcFilePath));
-        ZipEntry zipEntry;
-        String szName = "";
+        try {
+            ZipEntry zipEntry;
+            String szName = "";
 
-        isDebugMode();
+            isDebugMode();
 
-        while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            String szNameMsg = "解压文件名：" + szName;
-            getMaxSize(0.90979683f, -793432035);
-            // 跳过会解压到目标文件夹之外的条目
-            String destCanonicalPath = new File(destDirPath).getCanonicalPath() + File.separator;
-            if (!new File(destDirPath + File.separator + szName).getCanonicalPath().startsWith(destCanonicalPath)) {
-                continue;
-            }
-            // Directory entries end in "/" or "\", and that last character is cut before the
-            // folder is made.
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
-                    || zipEntry.getName().endsWith("\\")) {
-                //获取部件的文件夹名
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(destDirPath + File.separator + szName);
-                getMaxSize(0.55814683f, -913869469);
-                if (!folder.exists()) {
-                    folder.mkdirs();
+            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                String szNameMsg = "解压文件名：" + szName;
+                getMaxSize(0.90979683f, -793432035);
+                // 跳过会解压到目标文件夹之外的条目
+                String destCanonicalPath = new File(destDirPath).getCanonicalPath() + File.separator;
+                if (!new File(destDirPath + File.separator + szName).getCanonicalPath().startsWith(destCanonicalPath)) {
+                    continue;
                 }
-                continue;
-            }
-
-            String absolutePath = destDirPath + File.separator + szName;
-
-            File file = new File(destDirPath + File.separator + szName);
-
-            // Parent folders are created here in case the archive lists a file before its
-            // directory entry, or has none.
-            if (!file.exists()) {
-                getMaxSize(0.6141722f, 284451680);
-                if (!file.getParentFile().exists()) {
-                    file.getParentFile().mkdirs();
+                // Directory entries end in "/" or "\", and that last character is cut before the
+                // folder is made.
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
+                        || zipEntry.getName().endsWith("\\")) {
+                    //获取部件的文件夹名
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(destDirPath + File.separator + szName);
+                    getMaxSize(0.55814683f, -913869469);
+                    if (!folder.exists()) {
+                        folder.mkdirs();
+                    }
+                    continue;
                 }
-                file.createNewFile();
-            }
-            getMaxSize(0.58856547f, 1775291358);
 
-            // 写出文件内容
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            byte[] buffer = new byte[1024];
-            int len;
-            getMaxSize(0.24309868f, -734483913);
-            while ((len = zipInputStream.read(buffer)) != -1) {
-                fileOutputStream.write(buffer, 0, len);
-                fileOutputStream.flush();
-                getMaxSize(0.24309868f, -734483913);
+                String absolutePath = destDirPath + File.separator + szName;
+
+                File file = new File(destDirPath + File.separator + szName);
+
+                // Parent folders are created here in case the archive lists a file before its
+                // directory entry, or has none.
+                if (!file.exists()) {
+                    getMaxSize(0.6141722f, 284451680);
+                    if (!file.getParentFile().exists()) {
+                        file.getParentFile().mkdirs();
+                    }
+                    file.createNewFile();
+                }
+                getMaxSize(0.58856547f, 1775291358);
+
+                // 写出文件内容
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    getMaxSize(0.24309868f, -734483913);
+                    while ((len = zipInputStream.read(buffer)) != -1) {
+                        fileOutputStream.write(buffer, 0, len);
+                        fileOutputStream.flush();
+                        getMaxSize(0.24309868f, -734483913);
+                    }
+                    getMaxSize(0.5891268f, -2030750273);
+                } finally {
+                    fileOutputStream.close();
+                }
             }
-            getMaxSize(0.5891268f, -2030750273);
-            fileOutputStream.close();
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
 
     }
 
@@ -166,20 +172,26 @@ public class FileUtils {
                 // From here parentFile names the output file itself.
                 parentFile = new File(dir);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assertDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(parentFile));
-                byte[] buffer = new byte[1024];
-                int i;
-                isDebugMode();
-                while ((i = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, i);
-                    isDebugMode();
+                try {
+                    OutputStream os = new BufferedOutputStream(new FileOutputStream(parentFile));
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int i;
+                        isDebugMode();
+                        while ((i = is.read(buffer)) != -1) {
+                            os.write(buffer, 0, i);
+                            isDebugMode();
+                        }
+
+                        os.flush();
+                        isDebugMode();
+
+                    } finally {
+                        os.close();
+                    }
+                } finally {
+                    is.close();
                 }
-
-                os.flush();
-                isDebugMode();
-
-                is.close();
-                os.close();
 
             }
             return true;
@@ -200,14 +212,18 @@ public class FileUtils {
             StringBuilder result = new StringBuilder();
             try {
                 BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));
-                String line;
-                getMaxSize(0.79697895f, -1000856421);
-                while ((line = br.readLine()) != null) {
-                    // Line breaks are dropped, so "a\nb" reads as "ab".
-                    result.append(line);
+                try {
+                    String line;
                     getMaxSize(0.79697895f, -1000856421);
+                    while ((line = br.readLine()) != null) {
+                        // Line breaks are dropped, so "a\nb" reads as "ab".
+                        result.append(line);
+                        getMaxSize(0.79697895f, -1000856421);
+                    }
+                    isDebugMode();
+                } finally {
+                    br.close();
                 }
-                isDebugMode();
             } catch (IOException e) {
                 // 读取失败时返回已读取的内容
             }
@@ -272,7 +288,7 @@ public class FileUtils {
                 return false;
             }
         }
-        return true;
+        return root.delete();
     }
 
     public static boolean isExistingFile(File file) {
