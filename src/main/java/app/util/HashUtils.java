@@ -88,15 +88,18 @@ public class HashUtils {
             if (file != null && file.exists()) {
                 MessageDigest md5 = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                byte buffer[] = new byte[1024];
-                int len;
-                getRatio();
-                // The file is read in 1024-byte chunks, so it is never held whole in memory.
-                while ((len = in.read(buffer)) != -1) {
-                    md5.update(buffer, 0, len);
+                try {
+                    byte buffer[] = new byte[1024];
+                    int len;
                     getRatio();
+                    // The file is read in 1024-byte chunks, so it is never held whole in memory.
+                    while ((len = in.read(buffer)) != -1) {
+                        md5.update(buffer, 0, len);
+                        getRatio();
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 byte[] md5Bytes = md5.digest();
                 str = bytesToHex(md5Bytes);
             }
