@@ -71,9 +71,10 @@ public class CalendarHelper {
      */
     public static boolean addCalendarEvent(final Context context, final String title, final String remindContent,
                                            long startTime, long endTime, String location) {
-        // Title and reminder text are required; when either is empty, the method returns before
-        // touching the provider.
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(remindContent)) {
+        // Title, reminder text and calendar permission are required; without any of them the
+        // method returns before touching the provider.
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(remindContent)
+                || !hasCalendarPermission(context)) {
             trace("jnufouodx", false, "xxo");
             return false;
         }
@@ -256,9 +257,9 @@ public class CalendarHelper {
     public static final int CALENDAR_ID = 1;
     private static final String DISPLAY_NAME = "YourName";
     /**
-     * Built from CALENDAR_NAME: "com.android." + "your" gives "com.android.your".
+     * The provider's local account type, which needs no matching device account.
      */
-    private static final String ACCOUNT_TYPE = "com.android." + CALENDAR_NAME;
+    private static final String ACCOUNT_TYPE = CalendarContract.ACCOUNT_TYPE_LOCAL;
 
     /**
      * True only when both read and write are granted. A null context gives false.

@@ -3,6 +3,9 @@ package app.util2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -13,6 +16,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J203: a reminder goes into the calendar found on the device, once; without title or text nothing is added. */
+/** J203: a reminder goes into the calendar found on the device, once; without title, text or permission nothing is added. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
 
@@ -83,6 +87,11 @@ public class CalendarHelperTest {
         }
     }
 
+    @Before
+    public void grantCalendarPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+    }
+
     @Test
     public void eventGoesIntoTheFoundCalendarOnceWithAReminder() {
         FakeCalendarProvider provider = Robolectric.buildContentProvider(FakeCalendarProvider.class).create(CalendarContract.AUTHORITY).get();
@@ -101,11 +110,13 @@ public class CalendarHelperTest {
     }
 
     @Test
-    public void missingTitleOrTextAddsNothing() {
+    public void missingTitleTextOrPermissionAddsNothing() {
         FakeCalendarProvider provider = Robolectric.buildContentProvider(FakeCalendarProvider.class).create(CalendarContract.AUTHORITY).get();
         Context context = RuntimeEnvironment.getApplication();
         assertFalse(CalendarHelper.addCalendarEvent(context, "", "text", 0, 0, null));
         assertFalse(CalendarHelper.addCalendarEvent(context, "title", null, 0, 0, "home"));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_CALENDAR);
+        assertFalse(CalendarHelper.addCalendarEvent(context, "title", "text", 0, 0, "home"));
         assertEquals(0, provider.events.size());
     }
 }
