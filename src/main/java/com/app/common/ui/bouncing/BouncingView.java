@@ -90,16 +90,16 @@ public class BouncingView extends RelativeLayout {
     }
 
     /**
-     * nextInt needs a positive bound, hence the checks. Example: right 1080 and width 200 give x
-     * from left up to left + 879.
+     * nextInt needs a positive bound, hence the checks. Example: a range 1080 wide and a view 200
+     * wide give x from left up to left + 879.
      */
     private void setRandomPosition() {
         final int w = getWidth();
         final int h = getHeight();
 
         final Rect r = movingRange;
-        final int l = r.right;
-        final int t = r.bottom;
+        final int l = r.width();
+        final int t = r.height();
 
         if (l - w > 0) {
             final int x = r.left + random.nextInt(l - w);
@@ -118,7 +118,7 @@ public class BouncingView extends RelativeLayout {
     private void updateTargetX() {
         final int width = getWidth();
         final float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -174,7 +174,7 @@ public class BouncingView extends RelativeLayout {
             // 以固定的速度移动：时长与移动距离成正比
             animator.setDuration((long) (dx / 0.05 * 0.3));
             animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(animation -> updatePosition(dx, animation));
+            animator.addUpdateListener(animation -> updatePosition(animation));
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(@NonNull Animator animation) {
@@ -190,12 +190,12 @@ public class BouncingView extends RelativeLayout {
         }
     }
 
-    private void updatePosition(int totalAbsDx, ValueAnimator animation) {
+    private void updatePosition(ValueAnimator animation) {
         final int x = (Integer) animation.getAnimatedValue();
         setX(x);
 
         // Example: with angle 60 and dx 100, y shifts by 100 / tan(60°) ≈ 57 px.
-        final int dx = movingLeft ? (totalAbsDx - x) : (x - startX);
+        final int dx = movingLeft ? (startX - x) : (x - startX);
         // dy = dx / tan(angle)
         final int dy = movingUp
                 ? (int) (startY - dx / Math.tan(Math.toRadians(angle)))
@@ -266,12 +266,12 @@ public class BouncingView extends RelativeLayout {
         if (started) {
             return;
         }
-        started = true;
-        stopped = false;
-
         if (randomPos) {
             setVisibility(INVISIBLE);
         }
+        started = true;
+        stopped = false;
+
         if (movingRange.isEmpty()) {
             // The listener removes itself, so show runs once after the first layout pass.
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -323,17 +323,19 @@ public class BouncingView extends RelativeLayout {
     }
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
     
     /**
-     * Null is ignored. The earlier observer is removed from the lifecycle passed in, and then a
+     * Null is ignored. The earlier observer is removed from the lifecycle it was added to, and then a
      * new observer pauses on ON_PAUSE and resumes on ON_RESUME.
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                observedLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            observedLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) (owner, event) -> {
                 onLifecycleChanged(owner, event);
             });
