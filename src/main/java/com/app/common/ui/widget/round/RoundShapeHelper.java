@@ -43,7 +43,7 @@ public class RoundShapeHelper implements CornerRadiusSetter {
     private float centerX, centerY;
     private int shape;
     private int alpha;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private int angle;
 
     /** 是否需要更新渐变半径。因为 radialGradient 的半径如果采用比例计算，需要在视图尺寸变化时才能得到正确的值 */
