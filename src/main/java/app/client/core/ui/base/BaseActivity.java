@@ -428,11 +428,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         if (canRunNextTask()) {
             try {
-                // The task is not removed here. If it throws, the state drops to idle and the same
-                // task is retried at the next scheduleTask, for example on onResume.
+                // The task is not removed here unless it throws; then the next task is scheduled.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleTask();
             }
         }
     }

@@ -452,11 +452,13 @@ public abstract class BaseFragment extends Fragment {
         if (canRunTask()) {
             try {
                 // The head task stays in the list and must call scheduleTaskStep to be removed. If
-                // it throws, the state drops to idle and the task is retried at the next
-                // scheduleTask.
+                // it throws, it is removed and the next task is scheduled.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleTask();
             }
         }
     }
