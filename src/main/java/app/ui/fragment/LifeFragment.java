@@ -68,12 +68,8 @@ public class LifeFragment extends BaseFragment {
     private TextView changeButton;
 
     private Calendar calendar;
-    /**
-     * Static, so each initState call replaces these for every instance. onDestroy clears whichever
-     * handler was set last.
-     */
-    private static Handler handler;
-    private static Runnable refreshTask;
+    private Handler handler;
+    private Runnable refreshTask;
 
     @Override
     public int getContentLayoutId() {
