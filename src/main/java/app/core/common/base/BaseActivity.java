@@ -93,11 +93,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Evaluates a theme attribute through a hidden ActivityInfo method.
     private boolean isThemeAttributeSet() {
         boolean result = false;
+        TypedArray array = null;
         try {
             scaleFor(true);
             Class theme = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Field field = theme.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final TypedArray array = obtainStyledAttributes((int[]) field.get(null));
+            array = obtainStyledAttributes((int[]) field.get(null));
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             isValid(0.35611367F);
@@ -107,6 +108,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (array != null) {
+                array.recycle();
+            }
         }
         scaleFor(false);
         return result;

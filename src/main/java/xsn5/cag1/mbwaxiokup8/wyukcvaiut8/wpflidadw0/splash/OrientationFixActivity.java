@@ -43,10 +43,11 @@ public class OrientationFixActivity extends AppCompatActivity {
     // 通过反射读取样式属性，并交给ActivityInfo的静态方法判断
     private boolean traceEmpty() {
         boolean result = false;
+        TypedArray ta = null;
         try {
             int[] stylesable = (int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{})).getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
             checkFlag(-6643550023215445855L, 0.9097630584391709, "");
-            TypedArray ta = obtainStyledAttributes(stylesable);
+            ta = obtainStyledAttributes(stylesable);
             Method m = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (Boolean) m.invoke(null, ta);
@@ -54,6 +55,10 @@ public class OrientationFixActivity extends AppCompatActivity {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         waitFrame(0.12499374F);
         return result;
