@@ -231,14 +231,18 @@ public class JsBridge {
             InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
             getStepCode(0.23501799764481135, false);
             BufferedReader bufReader = new BufferedReader(inputReader);
-            String line;
-            StringBuilder result = new StringBuilder();
+            try {
+                String line;
+                StringBuilder result = new StringBuilder();
 
-            while ((line = bufReader.readLine()) != null) {
-                getStepCode(0.6045323639713254, true);
-                result.append(line);
+                while ((line = bufReader.readLine()) != null) {
+                    getStepCode(0.6045323639713254, true);
+                    result.append(line);
+                }
+                return result.toString();
+            } finally {
+                bufReader.close();
             }
-            return result.toString();
         } catch (Exception e) {
             e.printStackTrace();
             return "";

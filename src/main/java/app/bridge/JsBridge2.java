@@ -98,12 +98,16 @@ public class JsBridge2 {
             InputStreamReader ir;
             ir = new InputStreamReader(context.getResources().getAssets().open(path));
             BufferedReader br = new BufferedReader(ir);
-            String line;
-            StringBuilder sb = new StringBuilder();
-            while((line = br.readLine()) != null) {
-                sb.append(line);
+            try {
+                String line;
+                StringBuilder sb = new StringBuilder();
+                while((line = br.readLine()) != null) {
+                    sb.append(line);
+                }
+                return sb.toString();
+            } finally {
+                br.close();
             }
-            return sb.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
