@@ -5,7 +5,7 @@ import app.config2.StringFogHelper;
 import java.lang.reflect.Method;
 
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getPropertyMethod;
     private static final String EMPTY = "";
 
