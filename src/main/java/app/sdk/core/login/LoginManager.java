@@ -55,6 +55,12 @@ public class LoginManager {
         }
     }
 
+    public void removeResultCallback(ResultCallback callback) {
+        synchronized (callbacks) {
+            callbacks.remove(callback);
+        }
+    }
+
     /**
      * Reports the result to every registered callback.
      */

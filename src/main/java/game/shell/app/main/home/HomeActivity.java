@@ -89,6 +89,7 @@ public class HomeActivity extends MainTabActivity {
 
     public WeakReference<Activity> activityRef2;
     private WindowResizeHelper splashHelper;
+    private ResultCallback loginCallback;
 
     /**
      * The base page load is deferred until the MediationSdk permission request reports back
@@ -201,7 +202,7 @@ public class HomeActivity extends MainTabActivity {
         super.initView(savedInstanceState);
 
         splashHelper = WindowResizeHelper.attach(activityRef2.get());
-        LoginManager.getInstance().addResultCallback(new ResultCallback() {
+        LoginManager.getInstance().addResultCallback(loginCallback = new ResultCallback() {
             // Filled only by onFailure. If that never ran, a failed login is reported with "null"
             // appended.
             private String message;
@@ -512,9 +513,10 @@ public class HomeActivity extends MainTabActivity {
     @Override
     public void onDestroy() {
 
-        // Observers and the resize helper are released before super.onDestroy, and currentActivity
-        // is cleared last.
+        // Observers, the login callback and the resize helper are released before
+        // super.onDestroy, and currentActivity is cleared last.
         BottomTabManager.getInstance().removeObserver();
+        LoginManager.getInstance().removeResultCallback(loginCallback);
         if (splashHelper != null)
             splashHelper.detach();
 
