@@ -172,6 +172,10 @@ public class SplashAdManager {
         listeners.add(listener);
     }
 
+    public void removeListener(StateListener listener) {
+        listeners.remove(listener);
+    }
+
     public boolean isTimedOut() {
         SplashConfig config = this.config;
         if (config == null || !config.isSupportTimeoutStarted()) {

@@ -22,6 +22,7 @@ import app.core2.StringDecoder;
 public class SplashCoverActivity extends FragmentActivity {
     private boolean allowReload;
     private boolean isFullScreen;
+    private StateListener splashListener;
     private String splashTarget = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getChannelName() {
@@ -61,7 +62,7 @@ public class SplashCoverActivity extends FragmentActivity {
             setWindowFlags(-1317614435, 238299602);
             container.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().addListenerAt(0, new StateListener() {
+        SplashAdManager.getInstance().addListenerAt(0, splashListener = new StateListener() {
             public static int resolveDelay(float elapsedNanos, long extraTicks, String phaseTag) {
                 return 1273236118;
             }
@@ -87,6 +88,12 @@ public class SplashCoverActivity extends FragmentActivity {
         });
         getChannelName();
         SplashAdManager.getInstance().showAdSecondary(this, container, this.splashTarget, true ^ StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.splashTarget), this.allowReload);
+    }
+
+    @Override
+    protected void onDestroy() {
+        SplashAdManager.getInstance().removeListener(splashListener);
+        super.onDestroy();
     }
 
     // Key code 4 is the back key.

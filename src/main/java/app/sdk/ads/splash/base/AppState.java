@@ -56,6 +56,12 @@ public abstract class AppState extends FragmentActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        SplashAdManager.getInstance().removeListener(splashListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         onSplashFocusChanged(hasFocus);
