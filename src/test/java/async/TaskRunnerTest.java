@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J235: the UI pre-step runs, the computation runs off the main thread and its result comes back. */
+/** The UI pre-step runs, the computation runs off the main thread and its result comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
 

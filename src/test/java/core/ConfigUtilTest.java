@@ -18,7 +18,7 @@ import app.startup.MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** J030 ConfigUtil: server-time sync against the app's server (a local MockWebServer here). */
+/** ConfigUtil: server-time sync against the app's server (a local MockWebServer here). */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigUtilTest {
 

@@ -32,7 +32,7 @@ import callback.BridgeCallback;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.ui.PermissionActivity;
 
 /**
- * J132-J139: the "DRQFQ" page bridge (AdJsBridge and its AbstractJsBridge base), each group called
+ * The "DRQFQ" page bridge (AdJsBridge and its AbstractJsBridge base), each group called
  * as a page calls it, on a plain host page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import app.sdk.core.login.LoginManager;
 import sdk.SdkStarter;
 
-/** J209/J210: Alipay bind through provider 2: the server gives the Alipay app id, the Alipay stand-in answers cancelled. */
+/** Alipay bind through provider 2: the server gives the Alipay app id, the Alipay stand-in answers cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthDispatcherTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J234: the result of a started activity comes back to the given callback. */
+/** The result of a started activity comes back to the given callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultHelperTest {
 

@@ -29,7 +29,7 @@ import app.ads5.AdSdkManager;
 import app.sdk.core.login.LoginManager;
 import app.ui.UpdateDialog;
 
-/** J214 SensorsTracker events, J215 ServiceLocator, J216 RemoteConfigLoader with J233 the update entry. */
+/** SensorsTracker events, ServiceLocator, RemoteConfigLoader with the update entry. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

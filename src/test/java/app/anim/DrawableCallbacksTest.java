@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J064: one animated drawable redrawing in several hosts; a host is held once and can leave. */
+/** One animated drawable redrawing in several hosts; a host is held once and can leave. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawableCallbacksTest {
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.CaptchaActivity;
 
 /**
- * J140 message bridge, J142 reflection dispatch. The protocol's keys are hidden strings ("");
+ * The message bridge and its reflection dispatch. The protocol's keys are hidden strings ("");
  * method name and arguments share that key, so only no-argument methods can be reached.
  */
 @RunWith(RobolectricTestRunner.class)

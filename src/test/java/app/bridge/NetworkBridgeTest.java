@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J141: the page's blocking GET and POST through the network bridge, against a local server. */
+/** The page's blocking GET and POST through the network bridge, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkBridgeTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import sdk.core.platform.common.bean.PageUiConfig;
 
-/** J144: the page-config builder writes the JSON the browser reads as PageUiConfig. */
+/** The page-config builder writes the JSON the browser reads as PageUiConfig. */
 public class WebViewConfigTest {
 
     @Test

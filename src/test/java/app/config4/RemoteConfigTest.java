@@ -23,7 +23,7 @@ import app.config5.RemoteConfigCache;
 import app.sdk.bridge.loader.ConfigLoaderImpl;
 import app.sdk.core.login.LoginManager;
 
-/** J217-J221: the remote config caches load from a local server through the SDK config loader. */
+/** The remote config caches load from a local server through the SDK config loader. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import alipay.auth.AlipayAuthHelper;
 
-/** J029 ModuleRegistry (app/core2/ParamProvider): the auth provider of the multi mode. */
+/** ModuleRegistry (app/core2/ParamProvider): the auth provider of the multi mode. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleRegistryTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.client.main.web.BaseWebActivity;
 import sdk.core.platform.common.bean.PageUiConfig;
 
-/** J131: the second page bridge; a type-0 module gets its title as a toolbar page config. */
+/** The second page bridge; a type-0 module gets its title as a toolbar page config. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
 

@@ -27,7 +27,7 @@ import sdk.core.platform.common.bean.AppConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-/** J022 NavigationManager, J023 WebFragmentModule, J024 NavFragmentModule, J025 PageOptions. */
+/** NavigationManager, WebFragmentModule, NavFragmentModule and PageOptions. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationManagerTest {
 

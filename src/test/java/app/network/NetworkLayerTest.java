@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J222 OkHttpRequester with its interceptors (J223 ParamsInterceptor, J224 SecureInterceptor): bodies pass
+ * OkHttpRequester with its interceptors (ParamsInterceptor, SecureInterceptor): bodies pass
  * unencrypted when no URL is marked, answers come back as text or JSON.
  */
 @RunWith(RobolectricTestRunner.class)

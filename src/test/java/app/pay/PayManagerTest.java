@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J208: pay as a caller would start it; the Alipay stand-in answers unpaid, an unknown channel fails at once. */
+/** Pay as a caller would start it; the Alipay stand-in answers unpaid, an unknown channel fails at once. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 

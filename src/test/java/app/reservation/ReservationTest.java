@@ -34,7 +34,7 @@ import app.reservation.service.ReservationService;
 import game.shell.app.main.home.HomeActivity;
 import happy.kaixindian.salmon.R;
 
-/** J211 ReservationService, J212 the auto-reminder switch, J213 the permanent notification. */
+/** ReservationService, the auto-reminder switch and the permanent notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest {
 

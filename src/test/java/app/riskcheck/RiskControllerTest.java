@@ -38,7 +38,7 @@ import app.client.main.module.risk.RiskWarningActivity;
 import app.sdk.core.login.LoginManager;
 import sdk.core.platform.common.bean.AdConfig3;
 
-/** J206/J207: the risk controller behind MediationSdk.getState(), through the security, login and server stand-ins. */
+/** The risk controller behind MediationSdk.getState(), through the security, login and server stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskControllerTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** J231: a fast change of acceleration is a shake; stop removes the listener. */
+/** A fast change of acceleration is a shake; stop removes the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeDetectorTest {
 

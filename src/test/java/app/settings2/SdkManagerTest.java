@@ -22,7 +22,7 @@ import app.util.HttpRequestBuilder;
 import network.QfqNetworkService;
 import sdk.SdkStarter;
 
-/** J226 the service registry filled at SDK start; J225 the network service behind it; J227 DataApi. */
+/** The service registry filled at SDK start; the network service behind it; DataApi. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 

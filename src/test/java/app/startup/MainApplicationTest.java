@@ -27,7 +27,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.module.IQfqModule;
 
-/** J001 MainApplication, J002 BaseApplication (privacy consent), J031 LifecycleRegistrar. */
+/** MainApplication, BaseApplication (privacy consent) and LifecycleRegistrar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-/** J230: quotes stay paired with authors; the task bean keeps the writer's fields through its stored JSON. */
+/** Quotes stay paired with authors; the task bean keeps the writer's fields through its stored JSON. */
 public class StateTest {
 
     @Test

@@ -42,7 +42,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
-/** J056-J058, J062, J063: update prompt and download, tip popup, overlays, notch helper, decor views. */
+/** Update prompt and download, tip popup, overlays, notch helper, decor views. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
 

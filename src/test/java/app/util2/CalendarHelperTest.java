@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J203: a reminder goes into the calendar found on the device, once; without title, text or permission nothing is added. */
+/** A reminder goes into the calendar found on the device, once; without title, text or permission nothing is added. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Proxy;
 
 import ad.feed.SplashAdHolder;
 
-/** J195: the best eCPM of a mediated ad gives the request id (prefixed by the slot) and the eCPM text. */
+/** The best eCPM of a mediated ad gives the request id (prefixed by the slot) and the eCPM text. */
 public class AdEcpmHelperTest {
 
     private static <T> T adWith(Class<T> type, MediationAdEcpmInfo best) {

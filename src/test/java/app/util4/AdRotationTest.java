@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.ads5.AdSdkManager;
 import sdk.core.platform.common.bean.AdConfig3;
 
-/** J193/J196: the fixed priority sequence of an ad type is walked one step per request and stays at its end. */
+/** The fixed priority sequence of an ad type is walked one step per request and stays at its end. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRotationTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 import app.oaid.OaidHelper;
 import app.oaid.OaidListener;
 
-/** J197: the OAID answer comes once: from the cache, or after the 2 s timeout; a late OAID is only cached. */
+/** The OAID answer comes once: from the cache, or after the 2 s timeout; a late OAID is only cached. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = OaidStoreTest.SlowOaidHelper.class)
 public class OaidStoreTest {

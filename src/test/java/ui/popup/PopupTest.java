@@ -21,7 +21,7 @@ import app.ads2.ConfigAccessor;
 import app.sdk.ads.splash.SplashAdManager;
 import happy.kaixindian.salmon.R;
 
-/** J128 permission tip popup, J143 login result forwarded to the splash manager. */
+/** The permission tip popup and the login result forwarded to the splash manager. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
 

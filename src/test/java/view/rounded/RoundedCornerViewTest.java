@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.lib.common.view.widget.round.layout.RoundFrameLayout;
 import happy.kaixindian.salmon.R;
 
-/** J129: the rounded-corner delegate of the Round* layouts clips to the styleable radius. */
+/** The rounded-corner delegate of the Round* layouts clips to the styleable radius. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundedCornerViewTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.client.main.web.BaseWebActivity;
 
-/** J130: the page bridge opens the in-app browser and answers a reload outside a tab page. */
+/** The page bridge opens the in-app browser and answers a reload outside a tab page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 

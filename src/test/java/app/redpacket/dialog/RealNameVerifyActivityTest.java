@@ -22,7 +22,7 @@ import app.sdk.core.login.LoginManager;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** J039: without real-name checks for this channel the submitted ID is saved straight away. */
+/** Without real-name checks for this channel the submitted ID is saved straight away. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameVerifyActivityTest {
 

@@ -35,7 +35,7 @@ import happy.kaixindian.salmon.R;
 import vch.qqf.common.utils.QfqStringUtil;
 import velmetro.AdJsBridge;
 
-/** J038/J060: the task schedule opened by JS jumpToTask, its rows, rewards and reminder switch. */
+/** The task schedule opened by JS jumpToTask, its rows, rewards and reminder switch. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRewardDialogTest {
 

@@ -41,7 +41,7 @@ import happy.kaixindian.salmon.R;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** J050 and J059: the red-packet tab, its guide and the 5555 -> 6666 -> 7777 chain. */
+/** The red-packet tab, its guide and the 5555 -> 6666 -> 7777 chain. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketFragmentTest {
 

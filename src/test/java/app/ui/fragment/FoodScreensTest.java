@@ -39,7 +39,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J034, J046-J049, J061: the food screens, opened in a host activity. */
+/** The food screens, opened in a host activity. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodScreensTest {
 

@@ -23,7 +23,7 @@ import app.ads2.AppInfoUtils2;
 import app.client.main.page.PageNavigator;
 import com.app.ui.R;
 
-/** J053: the settings list and the logo's hidden entry. */
+/** The settings list and the logo's hidden entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
 

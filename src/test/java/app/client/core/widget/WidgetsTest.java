@@ -17,7 +17,7 @@ import app.client.main.reward.holder.InfoViewHolder;
 import happy.kaixindian.salmon.R;
 
 /**
- * J020 CircleLineView and J021 InfoViewHolder. (FeedAdView and BannerAdView cannot be built here:
+ * CircleLineView and InfoViewHolder. (FeedAdView and BannerAdView cannot be built here:
  * DisplayUtils asks for the window service under a hidden name and gets null.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.analytics.AppInfoProvider;
 
-/** J026 AdLoaderImpl and J027 DataLoaderImpl, the loaders SdkStarter registers. */
+/** AdLoaderImpl and DataLoaderImpl, the loaders SdkStarter registers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadersTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import app.client.main.ui.splash.HealthAdviceSplashActivity;
 import ui.popup.StateListener;
 
-/** J175/J176/J185/J186: the splash manager as the Application prepares it, and the two splash screens. */
+/** The splash manager as the Application prepares it, and the two splash screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

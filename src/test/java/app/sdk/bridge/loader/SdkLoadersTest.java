@@ -33,7 +33,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.loader.QfqReportEventLoader;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
-/** J180-J184: the SDK start registers the app's loaders; calls through the loader interfaces reach the server. */
+/** The SDK start registers the app's loaders; calls through the loader interfaces reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkLoadersTest {
 

@@ -23,7 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import app.sdk.core.login.LoginManager;
 
-/** J187: requests go to the server and the JSON answer comes back parsed on the main thread. */
+/** Requests go to the server and the JSON answer comes back parsed on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 

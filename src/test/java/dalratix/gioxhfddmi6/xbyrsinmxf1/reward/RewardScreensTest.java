@@ -24,7 +24,7 @@ import app.core2.StringDecoder;
 import com.rewardapp.main.R;
 import config.AppConfigManager;
 
-/** J040, J041, J043: check-in entry, check-in packet without config, the reward splash. */
+/** Check-in entry, check-in packet without config, the reward splash. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
 

@@ -33,7 +33,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J051/J052: the "my" tab made by NavFragmentModule: wallet figures, withdraw page, hidden debug page. */
+/** The "my" tab made by NavFragmentModule: wallet figures, withdraw page, hidden debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

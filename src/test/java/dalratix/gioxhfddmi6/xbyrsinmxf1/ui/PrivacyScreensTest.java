@@ -21,7 +21,7 @@ import java.util.Arrays;
 import app.core.common.R;
 import dalratix.gioxhfddmi6.xbyrsinmxf1.cdxpvy2.DialogText;
 
-/** J044/J045: the permission list (rows open the app's system settings) and the about page. */
+/** The permission list (rows open the app's system settings) and the about page. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyScreensTest {
 

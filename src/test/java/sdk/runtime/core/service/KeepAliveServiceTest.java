@@ -26,7 +26,7 @@ import feature.sdk.antiaddiction.core.AntiAddictionManager;
 import feature.sdk.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
 import happy.kaixindian.salmon.StartTest;
 
-/** J179: agreeing in the launcher starts the keep-alive service; each start of it runs the play-time limit check. */
+/** Agreeing in the launcher starts the keep-alive service; each start of it runs the play-time limit check. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveServiceTest {
 

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import elvivo.imyamta7.urtudr8.cudr2.teenager.TeenagerTipsActivity;
 
-/** J009 the client BaseActivity, through the teenager-mode tips screen built on it. */
+/** The client BaseActivity, through the teenager-mode tips screen built on it. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
 

@@ -19,7 +19,7 @@ import happy.kaixindian.salmon.R;
 import sdk.core.platform.common.bean.AppConfig;
 
 /**
- * J014 the client BaseFragment, through the user-centre tab of the home screen: its visibility
+ * The client BaseFragment, through the user-centre tab of the home screen: its visibility
  * tracking. (Its task queue is not reachable there: UserCenterFragment2 inflates its own view
  * without the base onCreateView, so the queue's handler is never made.)
  */

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import happy.kaixindian.salmon.R;
 
 /**
- * J008 RiskWarningActivity, through the device-risk launcher RiskController uses. Its extras all
+ * RiskWarningActivity, through the device-risk launcher RiskController uses. Its extras all
  * go under the same hidden key, so the last one (keep the process) wins and the level reads 0:
  * the screen closes at once without ending the process.
  */

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J229: a tap clicks; a drag moves the button, clamped to the parent, and it snaps to the nearer side. */
+/** A tap clicks; a drag moves the button, clamped to the parent, and it snaps to the nearer side. */
 @RunWith(RobolectricTestRunner.class)
 public class DraggableFloatViewTest {
 

@@ -29,8 +29,8 @@ import sdk.core.platform.common.bean.AppConfig;
 import velmetro.AdJsBridge;
 
 /**
- * J011 WebFragment (the game tab) with J012 WebBindFragment and J033 the JS calls into the page;
- * J004 WebActivity as the page's bridge opens it.
+ * WebFragment (the game tab) with WebBindFragment and the JS calls into the page;
+ * WebActivity as the page's bridge opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {

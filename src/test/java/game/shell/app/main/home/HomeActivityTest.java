@@ -27,7 +27,7 @@ import app.module.NavigationManager;
 import happy.kaixindian.salmon.R;
 import sdk.core.platform.common.bean.AppConfig;
 
-/** J003 HomeActivity with J015 ModulePagerView, J016 BottomTabLayout, J022-J024 the modules. */
+/** HomeActivity with ModulePagerView, BottomTabLayout and the modules. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads5.AdSdkManager;
 import app.sdk.core.login.LoginManager;
 
-/** J189/J190: an ad action goes once per method name through EventReporter to the server, merged with the common fields. */
+/** An ad action goes once per method name through EventReporter to the server, merged with the common fields. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionReportTest {
 

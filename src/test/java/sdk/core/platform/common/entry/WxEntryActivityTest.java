@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.pay.PayManager;
 
-/** J178: the WeChat pay result reaches the pending pay callback, once, and the entry screen closes. */
+/** The WeChat pay result reaches the pending pay callback, once, and the entry screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
 

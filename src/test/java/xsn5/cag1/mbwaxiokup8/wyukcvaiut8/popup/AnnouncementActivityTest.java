@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import happy.kaixindian.salmon.R;
 
-/** J121: the blocking announcement page. */
+/** The blocking announcement page. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementActivityTest {
 

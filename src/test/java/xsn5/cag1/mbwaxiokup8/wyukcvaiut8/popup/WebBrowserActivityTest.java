@@ -34,7 +34,7 @@ import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.CoinRewardDialo
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.wpflidadw0.interstitial.VideoRewardDialog;
 
 /**
- * J119: the in-app browser. Its extra keys are hidden strings that decode to "", so the page URL
+ * The in-app browser. Its extra keys are hidden strings that decode to "", so the page URL
  * and the page config share one extra: a page given as config JSON is both.
  */
 @RunWith(RobolectricTestRunner.class)

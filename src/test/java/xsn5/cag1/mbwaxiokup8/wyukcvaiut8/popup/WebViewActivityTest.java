@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import happy.kaixindian.salmon.R;
 
-/** J120: the simple outside-web page (title, in-view loading, close). */
+/** The simple outside-web page (title, in-view loading, close). */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J124 interstitial host, J125 captcha page. */
+/** The interstitial host and the captcha page. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAndCaptchaTest {
 

@@ -25,7 +25,7 @@ import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdContent;
 import xsn5.cag1.mbwaxiokup8.wyukcvaiut8.edjl1.wvaeock4.AdDetail;
 
 /**
- * J122, J123: the coin and video reward popups. The payload keys are hidden ("") strings, so
+ * The coin and video reward popups. The payload keys are hidden ("") strings, so
  * {"":{"":2}} fills every field: time 2 s, number 2, texts "2".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import happy.kaixindian.salmon.R;
 import sdk.core.platform.common.bean.AdInfo;
 import sdk.core.platform.common.bean.AdSlot2;
 
-/** J126 splash-ad base (through a minimal subclass, it has none in the app), J127 its portrait base. */
+/** The splash-ad base (through a minimal subclass, it has none in the app) and its portrait base. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J228: the rounded layouts work when built in code as well as from XML. */
+/** The rounded layouts work when built in code as well as from XML. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundLayoutsTest {
 
