@@ -7,7 +7,7 @@ T=target
 mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# R packages that the sources import (names.md F); the androidx packages with a checked-in R.java stay out.
+# R packages that the sources import; the androidx packages with a checked-in R.java stay out.
 OWN=(com.app.sdk app.sdk.core app.client.core app.client.main app.core.base app.core.common app.common.core
   app.lib.common app.game.core app.sdk.component app.sdk.ads com.app.ui com.app.common com.sdk.core com.sdk.ad
   com.adsdk.core com.example.app com.host.app com.evvidex.core com.rewardapp.main core.sdk.base lib.sdk.core
