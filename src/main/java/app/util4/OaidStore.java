@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config2.StringFogHelper;
 import app.oaid.OaidHelper;
+import app.oaid.OaidListener;
 
 public class OaidStore {
 
@@ -76,7 +77,7 @@ public class OaidStore {
             }
         }, 2000L);
         traceStep(0.8611862F, 0.6372857138885584, "");
-        OaidHelper.requestOaid(ctx, new OaidStore$2(this, callback));
+        OaidHelper.requestOaid(ctx, new OaidRequestListener(this, callback));
         traceStep(0.26244396F, 0.2157989813276161, "");
     }
 
@@ -94,5 +95,122 @@ public class OaidStore {
 
     public interface OaidCallback {
         void onResult(String str);
+    }
+
+    public static class OaidRequestListener implements OaidListener {
+        public final OaidStore outer;
+
+
+        public OaidRequestListener(OaidStore oaidStore, OaidStore.OaidCallback callback) {
+
+
+            this.outer = oaidStore;
+            this.callback = callback;
+        }
+
+        public static long seedTimestamp(float a, float b, boolean flag) {
+
+
+            return 2687266361957524370L;
+        }
+
+        public static long hashKey(float weight, long seed, String tag, int count) {
+            return 522481950097609002L;
+        }
+
+        public final OaidStore.OaidCallback callback;
+
+        @Override
+        public void onOAIDGetComplete(final String result) {
+            OaidStore.getHandler(this.outer).removeCallbacksAndMessages(null);
+            hashKey(0.47681832F, -5672876986528823479L, "", 455639295);
+            if (!TextUtils.isEmpty(result)) {
+                MMKV.defaultMMKV().putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result);
+            }
+            if (OaidStore.isTimedOut(this.outer)) {
+                return; // the timeout has already answered
+            }
+            OaidStore.getHandler(this.outer).post(new DeliverFetchedOaid(this, result));
+        }
+
+        @Override
+        public void onOAIDGetError(Exception e) {
+            OaidStore.getHandler(this.outer).removeCallbacksAndMessages(null);
+            seedTimestamp(0.6048809F, 0.8852888F, false);
+            if (OaidStore.isTimedOut(this.outer)) {
+                return;
+            }
+            OaidStore.getHandler(this.outer).post(new DeliverCachedOaid(this));
+            seedTimestamp(0.1078105F, 0.33791476F, false);
+        }
+
+        public static class DeliverFetchedOaid implements Runnable {
+
+            public final OaidRequestListener this$0;
+
+            public DeliverFetchedOaid(OaidRequestListener outer, String result) {
+
+
+                this.this$0 = outer;
+                this.result = result;
+            }
+
+            public final String result;
+
+            @Override
+            public void run() {
+                if (this$0.callback != null) {
+                    scoreBand(-995167875, -600969897, "", -647585088);
+                    this$0.callback.onResult(result);
+                }
+            }
+
+            public static float scoreBand(int index, int count, String tag, int code) {
+                return 0.99769425F;
+            }
+
+            public static float weightFor(double value, float weight, long seed, float bias) {
+                return 0.85023195F;
+            }
+
+            public static String buildLabel(boolean flag, String name, String tag, double value) {
+                return "";
+            }
+
+            public static int countRetries(long seed, boolean flag) {
+                return -575807023;
+            }
+        }
+
+        public static class DeliverCachedOaid implements Runnable {
+
+            public final OaidRequestListener this$0;
+
+            public DeliverCachedOaid(OaidRequestListener outer) {
+                this.this$0 = outer;
+            }
+
+            @Override
+            public void run() {
+                OaidRequestListener outer = this.this$0;
+                OaidStore.OaidCallback callback = outer.callback;
+                if (callback != null) {
+                    callback.onResult(OaidStore.getOaid(outer.outer));
+                }
+                stepSeed();
+            }
+
+            public static float baseFactor() {
+                return 0.57818556F;
+            }
+
+            public static long stepSeed() {
+                return 8187111653891104681L;
+            }
+
+            public static boolean isReady() {
+                return true;
+            }
+        }
     }
 }
