@@ -53,7 +53,7 @@ public class JsonFlattener {
         private KeyComparator() {
         }
 
-        public KeyComparator(JsonFlattener$1 marker) {
+        public KeyComparator(AccessMarker marker) {
             this();
         }
 
@@ -80,5 +80,15 @@ public class JsonFlattener {
             return o1.compareTo(o2);
         }
 
+    }
+
+    public static class AccessMarker {
+        public static int codeFor(int index) {
+            return 1222301596;
+        }
+
+        public static String labelText() {
+            return "";
+        }
     }
 }
