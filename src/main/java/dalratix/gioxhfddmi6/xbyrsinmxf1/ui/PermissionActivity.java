@@ -143,7 +143,7 @@ public class PermissionActivity extends OrientationFixActivity {
             matches(true, "", "");
         }
 
-        public PermissionAdapter(PermissionActivity$1 permissionActivity$1) {
+        public PermissionAdapter(AccessMarker marker) {
             this();
         }
 
@@ -168,5 +168,23 @@ public class PermissionActivity extends OrientationFixActivity {
         }
     }
 
+    public static class AccessMarker
+    {
+        public static int getCode() {
+            return 1827086602;
+        }
+
+        public static boolean isSupported(float category) {
+            return true;
+        }
+
+        public static long getSeed() {
+            return -7331746798543143859L;
+        }
+
+        public static String getText(boolean enabled, long reason) {
+            return "nduptubf";
+        }
+    }
 
 }
