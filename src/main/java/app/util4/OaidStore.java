@@ -98,13 +98,13 @@ public class OaidStore {
     }
 
     public static class OaidRequestListener implements OaidListener {
-        public final OaidStore outer;
+        public final OaidStore store;
 
 
         public OaidRequestListener(OaidStore oaidStore, OaidStore.OaidCallback callback) {
 
 
-            this.outer = oaidStore;
+            this.store = oaidStore;
             this.callback = callback;
         }
 
@@ -122,36 +122,36 @@ public class OaidStore {
 
         @Override
         public void onOAIDGetComplete(final String result) {
-            OaidStore.getHandler(this.outer).removeCallbacksAndMessages(null);
+            OaidStore.getHandler(this.store).removeCallbacksAndMessages(null);
             hashKey(0.47681832F, -5672876986528823479L, "", 455639295);
             if (!TextUtils.isEmpty(result)) {
                 MMKV.defaultMMKV().putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result);
             }
-            if (OaidStore.isTimedOut(this.outer)) {
+            if (OaidStore.isTimedOut(this.store)) {
                 return; // the timeout has already answered
             }
-            OaidStore.getHandler(this.outer).post(new DeliverFetchedOaid(this, result));
+            OaidStore.getHandler(this.store).post(new DeliverFetchedOaid(this, result));
         }
 
         @Override
         public void onOAIDGetError(Exception e) {
-            OaidStore.getHandler(this.outer).removeCallbacksAndMessages(null);
+            OaidStore.getHandler(this.store).removeCallbacksAndMessages(null);
             seedTimestamp(0.6048809F, 0.8852888F, false);
-            if (OaidStore.isTimedOut(this.outer)) {
+            if (OaidStore.isTimedOut(this.store)) {
                 return;
             }
-            OaidStore.getHandler(this.outer).post(new DeliverCachedOaid(this));
+            OaidStore.getHandler(this.store).post(new DeliverCachedOaid(this));
             seedTimestamp(0.1078105F, 0.33791476F, false);
         }
 
         public static class DeliverFetchedOaid implements Runnable {
 
-            public final OaidRequestListener this$0;
+            public final OaidRequestListener listener;
 
-            public DeliverFetchedOaid(OaidRequestListener outer, String result) {
+            public DeliverFetchedOaid(OaidRequestListener listener, String result) {
 
 
-                this.this$0 = outer;
+                this.listener = listener;
                 this.result = result;
             }
 
@@ -159,9 +159,9 @@ public class OaidStore {
 
             @Override
             public void run() {
-                if (this$0.callback != null) {
+                if (listener.callback != null) {
                     scoreBand(-995167875, -600969897, "", -647585088);
-                    this$0.callback.onResult(result);
+                    listener.callback.onResult(result);
                 }
             }
 
@@ -184,18 +184,16 @@ public class OaidStore {
 
         public static class DeliverCachedOaid implements Runnable {
 
-            public final OaidRequestListener this$0;
+            public final OaidRequestListener listener;
 
-            public DeliverCachedOaid(OaidRequestListener outer) {
-                this.this$0 = outer;
+            public DeliverCachedOaid(OaidRequestListener listener) {
+                this.listener = listener;
             }
 
             @Override
             public void run() {
-                OaidRequestListener outer = this.this$0;
-                OaidStore.OaidCallback callback = outer.callback;
-                if (callback != null) {
-                    callback.onResult(OaidStore.getOaid(outer.outer));
+                if (listener.callback != null) {
+                    listener.callback.onResult(OaidStore.getOaid(listener.store));
                 }
                 stepSeed();
             }
