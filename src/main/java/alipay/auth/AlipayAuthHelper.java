@@ -89,20 +89,6 @@ public class AlipayAuthHelper implements AdLoader {
     }
 
     /**
-     * Renders one "key=>value" line per entry. A null bundle gives the text "null".
-     */
-    private String bundleToString(Bundle bundle) {
-        if (bundle == null) {
-            return "null";
-        }
-        StringBuilder sb = new StringBuilder();
-        for (String str : bundle.keySet()) {
-            sb.append(str).append("=>").append(bundle.get(str)).append("\n");
-        }
-        return sb.toString();
-    }
-
-    /**
      * Runs once loadAd has settled. On success appId is non-empty, so re-entering the flow chosen
      * by useSignFlow goes straight to the Alipay step. On failure str2 is the error message and
      * ends the request.
@@ -124,9 +110,6 @@ public class AlipayAuthHelper implements AdLoader {
      * installed, and every other code as a generic failure.
      */
     private void onOpenAuthResult(Activity activity, int i, String str, Bundle bundle) {
-        String str2 = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", Integer.valueOf(i), str, bundleToString(bundle));
-        String str3 = " onResult()>> " + str2;
-
         if (i == 9000) {
             String string = bundle.getString("auth_code");
 
@@ -205,7 +188,6 @@ public class AlipayAuthHelper implements AdLoader {
                         new QfqNetworkLoader.QfqNetworkCallback() {
                             @Override
                             public void onResponse(JSONObject jSONObject) {
-                                String str = "bindAlipay onResponse()>> " + jSONObject;
                                 try {
                                     if (jSONObject == null) {
                                         onErrorResponse("");
@@ -229,7 +211,6 @@ public class AlipayAuthHelper implements AdLoader {
 
                             @Override
                             public void onErrorResponse(String str) {
-                                String str2 = "bindAlipay 支付宝授权失败: " + str;
                                 finishWithResult(false, "绑定支付宝失败！");
                             }
                         });
@@ -257,7 +238,6 @@ public class AlipayAuthHelper implements AdLoader {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String str = "请求参数：" + jSONObject.toString();
         sdkInfo.getQfqNetworkLoader()
                 .postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
@@ -272,7 +252,6 @@ public class AlipayAuthHelper implements AdLoader {
                                 String sign = model.optString("sign");
                                 if (!TextUtils.isEmpty(sign)) {
                                     signParams = signParams + "&sign=" + sign;
-                                    String str2 = "startZfbAuth()>> sign:" + signParams;
                                     // authRunnable is made for this call's Activity.
                                     // authV2 blocks until the user finishes, so it runs on a
                                     // new thread. It hands its result map to this call's handler as
@@ -304,7 +283,6 @@ public class AlipayAuthHelper implements AdLoader {
 
                     @Override
                     public void onErrorResponse(String str) {
-                        String str2 = "getThirdAppId 支付宝签名为空：" + str;
                         finishWithResult(false, "获取支付宝签名为空");
                     }
                 });
@@ -326,9 +304,6 @@ public class AlipayAuthHelper implements AdLoader {
                     Map<String, String> result = (Map<String, String>) msg.obj;
 
                     String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String str2 = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功
                     if (!TextUtils.isEmpty(resultStatus)) {
@@ -397,7 +372,6 @@ public class AlipayAuthHelper implements AdLoader {
                 .getQfqDataWithPath(null, "AlipayPrivateKeyGet", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
-                        String str = "getThirdAppId onResponse()>> " + jsonObject;
                         JSONObject model = null;
                         if (jsonObject != null) {
                             int status = jsonObject.optInt("status");
@@ -433,7 +407,6 @@ public class AlipayAuthHelper implements AdLoader {
 
                     @Override
                     public void onErrorResponse(String str) {
-                        String str2 = "getThirdAppId 支付宝授权失败：" + str;
                         if (callback != null) {
                             callback.onResult(false, "获取支付宝平台应用id失败");
                         }

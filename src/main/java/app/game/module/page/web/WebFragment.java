@@ -106,14 +106,12 @@ public class WebFragment extends WebBindFragment {
             splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
             splashImage.setVisibility(View.VISIBLE);
             splashContainer.addView(splashImage);
-            String message = tag + "   showImage: ";
         }
         getWebView().setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if (null != splashImage && !statisticsTag.contains("消消乐") && !statisticsTag.contains("答题")) {
-                    String message = tag + "   onPageFinished: " + url;
                     splashImage.setVisibility(View.GONE);
                 }
             }
@@ -121,7 +119,6 @@ public class WebFragment extends WebBindFragment {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                String message = tag + "   onPageStarted: ";
                 if (ConfigAccessor.isConnected() && null != splashImage) {
                     splashImage.setVisibility(View.VISIBLE);
                 }
