@@ -87,11 +87,11 @@ public abstract class WebBindActivity extends BaseWebActivity {
             // javascript:bindWechatResult(1), and any other outcome gives 0.
             if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
                 computeScore(0.6115606288038088d, -1110344033645137066L);
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", new Object[]{Integer.valueOf((success == null || !success.booleanValue()) ? 0 : 1)}));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((success == null || !success.booleanValue()) ? 0 : 1)));
             } else {
                 if ("afterBindAuthPlatform".equals(callbackName)) {
                     // Two string arguments are passed. The second is always "".
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", new Object[]{(success == null || !success.booleanValue()) ? "0" : "1", ""}));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (success == null || !success.booleanValue()) ? "0" : "1", ""));
                 } else {
                     computeKey(-1346963810, 0.12492871f, false, -587080182577580109L);
                     JSONObject jsonObject = new JSONObject();
@@ -104,7 +104,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
                     // Any other name is inserted into the script verbatim, so the call is made
                     // only when it is a dotted identifier path.
                     if (isCallbackName(callbackName)) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", new Object[]{callbackName, JSONObject.quote(jsonObject.toString())}));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
                     }
                 }
             }
@@ -244,7 +244,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
                                         return;
                                     }
                                     info.setSize(view.getWidth(), view.getHeight());
-                                    WebBindActivity.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", new Object[]{info.toString()}));
+                                    WebBindActivity.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                                 }
                             };
                             expressFloatAd.post(runnable);

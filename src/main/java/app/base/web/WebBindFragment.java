@@ -69,12 +69,12 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
             // An empty name or "bindWechatResult" gets a numeric flag: success gives
             // javascript:bindWechatResult(1). Locale.ENGLISH keeps %d in ASCII digits.
             if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", new Object[]{Integer.valueOf((success == null || !success.booleanValue()) ? 0 : 1)}));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((success == null || !success.booleanValue()) ? 0 : 1)));
             } else {
                 computeRatio(0.1857391f, 0.45466819116835555d);
                 if ("afterBindAuthPlatform".equals(callbackName)) {
                     // Two string arguments are passed. The second is always "".
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", new Object[]{(success == null || !success.booleanValue()) ? "0" : "1", ""}));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (success == null || !success.booleanValue()) ? "0" : "1", ""));
                 } else {
                     JSONObject jsonObject = new JSONObject();
                     try {
@@ -87,7 +87,7 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
                     // Any other name is inserted into the script verbatim, so it is used only if
                     // it is a dotted identifier path.
                     if (isCallbackName(callbackName)) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", new Object[]{callbackName, JSONObject.quote(jsonObject.toString())}));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
                     }
                 }
             }
@@ -196,7 +196,7 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
                                         }
                                         info.setSize(view.getWidth(), view.getHeight());
                                         trackAction("rsjakicv");
-                                        WebBindFragment.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", new Object[]{info.toString()}));
+                                        WebBindFragment.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                                     }
                                 });
                             }
