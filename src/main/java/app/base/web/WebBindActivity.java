@@ -74,7 +74,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
         return webBindActivity.adView;
     }
 
-    private void handleBindResult(String callbackName, Boolean success) {
+    private void handleBindResult(String callbackName, boolean success) {
         // A result is skipped only while resetPending is set.
         if (this.resetPending) {
             computeSeed();
@@ -87,16 +87,16 @@ public abstract class WebBindActivity extends BaseWebActivity {
             // javascript:bindWechatResult(1), and any other outcome gives 0.
             if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
                 computeScore(0.6115606288038088d, -1110344033645137066L);
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((success == null || !success.booleanValue()) ? 0 : 1)));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success ? 1 : 0));
             } else {
                 if ("afterBindAuthPlatform".equals(callbackName)) {
                     // Two string arguments are passed. The second is always "".
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (success == null || !success.booleanValue()) ? "0" : "1", ""));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", ""));
                 } else {
                     computeKey(-1346963810, 0.12492871f, false, -587080182577580109L);
                     JSONObject jsonObject = new JSONObject();
                     try {
-                        jsonObject.put("result", (success == null || !success.booleanValue()) ? "0" : "1");
+                        jsonObject.put("result", success ? "1" : "0");
                         computeKey(-1901320158, 0.50915986f, true, 8232890129457836302L);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -145,7 +145,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
                 BindManager.getInstance().bind(this, new BindManager.BindResultCallback() {
                     @Override
                     public void onBindResult(boolean success) {
-                        handleBindResult(callbackName, Boolean.valueOf(success));
+                        handleBindResult(callbackName, success);
                     }
                 });
             }

@@ -57,7 +57,7 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
         this.lock = new Object();
     }
 
-    private void handleBindResult(String callbackName, Boolean success) {
+    private void handleBindResult(String callbackName, boolean success) {
         // A result is skipped only while resetPending is set.
         if (this.resetPending) {
             getTag2();
@@ -69,17 +69,17 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
             // An empty name or "bindWechatResult" gets a numeric flag: success gives
             // javascript:bindWechatResult(1). Locale.ENGLISH keeps %d in ASCII digits.
             if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((success == null || !success.booleanValue()) ? 0 : 1)));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success ? 1 : 0));
             } else {
                 computeRatio(0.1857391f, 0.45466819116835555d);
                 if ("afterBindAuthPlatform".equals(callbackName)) {
                     // Two string arguments are passed. The second is always "".
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (success == null || !success.booleanValue()) ? "0" : "1", ""));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", ""));
                 } else {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         computeRatio(0.7877945f, 0.4308470884724156d);
-                        jsonObject.put("result", (success == null || !success.booleanValue()) ? "0" : "1");
+                        jsonObject.put("result", success ? "1" : "0");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -250,7 +250,7 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
                 BindManager.getInstance().bind(this, new BindManager.BindResultCallback() {
                     @Override
                     public void onBindResult(boolean success) {
-                        handleBindResult(callbackName, Boolean.valueOf(success));
+                        handleBindResult(callbackName, success);
                     }
                 });
             }

@@ -279,7 +279,7 @@ public class WebFragment extends WebBindFragment {
         }
     }
 
-    private void handleBindResult(String callbackJs, Boolean success) {
+    private void handleBindResult(String callbackJs, boolean success) {
         if (success) {
             ToastHelper.showToast(getContext(), "微信绑定成功");
         }
