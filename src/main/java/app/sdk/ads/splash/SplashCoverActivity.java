@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -46,8 +48,8 @@ public class SplashCoverActivity extends FragmentActivity {
         getChannelName();
         StatusBarUtils.setStatusBarTransparent(this);
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setCoverShowing(false);
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
@@ -96,10 +98,9 @@ public class SplashCoverActivity extends FragmentActivity {
         super.onDestroy();
     }
 
-    // Key code 4 is the back key.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent e) {
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, e);
         }
         setCoverShowing(false);
