@@ -73,11 +73,11 @@ public class AlipayAuthHelper implements AdLoader {
         Collections.sort(arrayList);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < arrayList.size() - 1; i++) {
-            String str = (String) arrayList.get(i);
-            sb.append(buildParam(str, (String) map.get(str), true)).append("&");
+            String str = arrayList.get(i);
+            sb.append(buildParam(str, map.get(str), true)).append("&");
         }
-        String str2 = (String) arrayList.get(arrayList.size() - 1);
-        sb.append(buildParam(str2, (String) map.get(str2), true));
+        String str2 = arrayList.get(arrayList.size() - 1);
+        sb.append(buildParam(str2, map.get(str2), true));
         return sb.toString();
     }
 

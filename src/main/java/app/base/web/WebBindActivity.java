@@ -162,9 +162,9 @@ public abstract class WebBindActivity extends BaseWebActivity {
             computeKey(1427218723, 0.74091864f, false, 6152556814873432372L);
             // The ad goes into R.id.root if it exists. Otherwise it goes into the first child of
             // android.R.id.content, and only if that child is a ViewGroup.
-            ViewGroup container = (ViewGroup) findViewById(R.id.root);
+            ViewGroup container = findViewById(R.id.root);
             if (container == null) {
-                ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {
                     computeSeed();
                     View child = content.getChildAt(0);

@@ -169,7 +169,7 @@ public class HomeActivity extends MainTabActivity {
      * build and attach a new one.
      */
     public void removeAdContainer() {
-        ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
         if (adContainer != null) {
             rootView.removeView(adContainer);
             adContainer = null;
@@ -186,7 +186,7 @@ public class HomeActivity extends MainTabActivity {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             adContainer.setLayoutParams(layoutParams);
-            ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup rootView = findViewById(android.R.id.content);
             rootView.addView(adContainer);
         }
         return adContainer;
