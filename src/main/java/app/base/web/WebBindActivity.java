@@ -70,10 +70,6 @@ public abstract class WebBindActivity extends BaseWebActivity {
         return true;
     }
 
-    public static ExpressFloatAd getAdView(WebBindActivity webBindActivity) {
-        return webBindActivity.adView;
-    }
-
     private void handleBindResult(String callbackName, boolean success) {
         // A result is skipped only while resetPending is set.
         if (this.resetPending) {
@@ -225,7 +221,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
 
                         @Override
                         public void onAdShow() {
-                            ExpressFloatAd expressFloatAd = WebBindActivity.getAdView(WebBindActivity.this);
+                            ExpressFloatAd expressFloatAd = WebBindActivity.this.adView;
                             if (expressFloatAd == null) {
                                 return;
                             }
@@ -239,7 +235,7 @@ public abstract class WebBindActivity extends BaseWebActivity {
                                 }
 
                                 private void refreshAdPosition(AdInfo info) {
-                                    ExpressFloatAd view = WebBindActivity.getAdView(WebBindActivity.this);
+                                    ExpressFloatAd view = WebBindActivity.this.adView;
                                     if (view == null) {
                                         return;
                                     }

@@ -123,10 +123,6 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
         return true;
     }
 
-    public static ExpressFloatAd getAdView(WebBindFragment webBindFragment) {
-        return webBindFragment.adView;
-    }
-
     @Override
     public View onCreateView(@NonNull @NonNullAnnotation LayoutInflater layoutInflater, @Nullable @NonNullMarker ViewGroup viewGroup, @Nullable @NonNullMarker Bundle bundle) {
         // Kept as the ad container. showFeedAd uses it only if it is a ViewGroup.
@@ -179,18 +175,18 @@ public abstract class WebBindFragment extends QfqWebViewFragment {
 
                         @Override
                         public void onAdShow() {
-                            if (WebBindFragment.getAdView(WebBindFragment.this) != null) {
+                            if (WebBindFragment.this.adView != null) {
                                 // Posted so width and height are read on a later UI pass, not
                                 // inside the show callback. The size is written into adInfo, and
                                 // info.toString() goes to loadAdvertViewInPosOnBack.
-                                WebBindFragment.getAdView(WebBindFragment.this).post(new Runnable() {
+                                WebBindFragment.this.adView.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         refreshAdPosition(adInfo);
                                     }
 
                                     private void refreshAdPosition(AdInfo info) {
-                                        ExpressFloatAd view = WebBindFragment.getAdView(WebBindFragment.this);
+                                        ExpressFloatAd view = WebBindFragment.this.adView;
                                         if (view == null) {
                                             return;
                                         }
