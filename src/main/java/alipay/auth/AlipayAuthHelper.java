@@ -45,20 +45,20 @@ public class AlipayAuthHelper implements AdLoader {
     private boolean useSignFlow;
 
     /**
-     * Builds one "key=value" pair. Only the value is URL-encoded, and only when z is true; the key
-     * is always appended as given.
+     * Builds one "key=value" pair. Only the value is URL-encoded, and only when encode is true;
+     * the key is always appended as given.
      */
-    private String buildParam(String str, String str2, boolean z) {
+    private String buildParam(String key, String value, boolean encode) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str).append("=");
-        if (z) {
+        sb.append(key).append("=");
+        if (encode) {
             try {
-                sb.append(URLEncoder.encode(str2, "UTF-8"));
+                sb.append(URLEncoder.encode(value, "UTF-8"));
             } catch (UnsupportedEncodingException e) {
-                sb.append(str2);
+                sb.append(value);
             }
         } else {
-            sb.append(str2);
+            sb.append(value);
         }
         return sb.toString();
     }
@@ -69,39 +69,39 @@ public class AlipayAuthHelper implements AdLoader {
      * get(-1) throws IndexOutOfBoundsException.
      */
     private String buildQuery(Map<String, String> map) {
-        List<String> arrayList = new ArrayList<>(map.keySet());
-        Collections.sort(arrayList);
+        List<String> keys = new ArrayList<>(map.keySet());
+        Collections.sort(keys);
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < arrayList.size() - 1; i++) {
-            String str = arrayList.get(i);
-            sb.append(buildParam(str, map.get(str), true)).append("&");
+        for (int i = 0; i < keys.size() - 1; i++) {
+            String key = keys.get(i);
+            sb.append(buildParam(key, map.get(key), true)).append("&");
         }
-        String str2 = arrayList.get(arrayList.size() - 1);
-        sb.append(buildParam(str2, map.get(str2), true));
+        String lastKey = keys.get(keys.size() - 1);
+        sb.append(buildParam(lastKey, map.get(lastKey), true));
         return sb.toString();
     }
 
     /**
      * Splits the result string on "&", so "a=1&b=2" gives ["a=1", "b=2"].
      */
-    private String[] splitResult(String str) {
-        return str.split("&");
+    private String[] splitResult(String result) {
+        return result.split("&");
     }
 
     /**
      * Runs once loadAd has settled. On success appId is non-empty, so re-entering the flow chosen
-     * by useSignFlow goes straight to the Alipay step. On failure str2 is the error message and
-     * ends the request.
+     * by useSignFlow goes straight to the Alipay step. On failure, message is the error message
+     * and ends the request.
      */
-    private void handleAuthResult(Activity activity, String str, int i, boolean z, String str2) {
-        if (z) {
+    private void handleAuthResult(Activity activity, String appKey, int posId, boolean success, String message) {
+        if (success) {
             if (useSignFlow) {
-                authorize(activity, str, i, callback);
+                authorize(activity, appKey, posId, callback);
             } else {
-                requestAd(activity, str, i, callback);
+                requestAd(activity, appKey, posId, callback);
             }
         } else {
-            finishWithResult(false, str2);
+            finishWithResult(false, message);
         }
     }
 
@@ -109,12 +109,12 @@ public class AlipayAuthHelper implements AdLoader {
      * 9000 passes the bundle's auth_code on to the binding step. 4001 is reported as Alipay not
      * installed, and every other code as a generic failure.
      */
-    private void onOpenAuthResult(Activity activity, int i, String str, Bundle bundle) {
-        if (i == 9000) {
-            String string = bundle.getString("auth_code");
+    private void onOpenAuthResult(Activity activity, int resultCode, String resultMsg, Bundle bundle) {
+        if (resultCode == 9000) {
+            String authCode = bundle.getString("auth_code");
 
-            bindAlipayAccount(activity, string);
-        } else if (i == 4001) {
+            bindAlipayAccount(activity, authCode);
+        } else if (resultCode == 4001) {
             finishWithResult(false, "未安装支付宝");
         } else {
             finishWithResult(false, "支付宝授权失败！");
@@ -122,27 +122,27 @@ public class AlipayAuthHelper implements AdLoader {
     }
 
     /**
-     * str becomes target_id. z selects RSA2 over RSA for sign_type. An empty pid is replaced by
-     * the placeholder value.
+     * targetId becomes target_id. rsa2 selects RSA2 over RSA for sign_type. An empty pid is
+     * replaced by the placeholder value.
      */
-    private Map<String, String> buildAuthParams(String str, boolean z) {
-        Map<String, String> hashMap = new HashMap();
-        hashMap.put("app_id", appId);
-        hashMap.put("pid", TextUtils.isEmpty(pid) ? "ALIPAY_PID_PLACEHOLDER" : pid);
+    private Map<String, String> buildAuthParams(String targetId, boolean rsa2) {
+        Map<String, String> params = new HashMap();
+        params.put("app_id", appId);
+        params.put("pid", TextUtils.isEmpty(pid) ? "ALIPAY_PID_PLACEHOLDER" : pid);
 
-        hashMap.put("apiname", "com.alipay.account.auth");
-        hashMap.put("method", "alipay.open.auth.sdk.code.get");
-        hashMap.put("app_name", "mc");
-        hashMap.put("biz_type", "openservice");
-        hashMap.put("product_id", "APP_FAST_LOGIN");
-        hashMap.put("scope", "kuaijie");
+        params.put("apiname", "com.alipay.account.auth");
+        params.put("method", "alipay.open.auth.sdk.code.get");
+        params.put("app_name", "mc");
+        params.put("biz_type", "openservice");
+        params.put("product_id", "APP_FAST_LOGIN");
+        params.put("scope", "kuaijie");
 
-        hashMap.put("target_id", str);
-        hashMap.put("halfScreenAuth", "true");
-        hashMap.put("auth_type", "AUTHACCOUNT");
-        hashMap.put("sign_type", z ? "RSA2" : "RSA");
+        params.put("target_id", targetId);
+        params.put("halfScreenAuth", "true");
+        params.put("auth_type", "AUTHACCOUNT");
+        params.put("sign_type", rsa2 ? "RSA2" : "RSA");
 
-        return hashMap;
+        return params;
     }
 
     // 时间戳加随机数，截取前15位
@@ -176,31 +176,31 @@ public class AlipayAuthHelper implements AdLoader {
         if (sdkInfo.getQfqNetworkLoader() == null) {
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            jSONObject.put("code", authCode);
+            requestBody.put("code", authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         sdkInfo.getQfqNetworkLoader()
-                .postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/BindAlipay", jSONObject,
+                .postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/BindAlipay", requestBody,
                         new QfqNetworkLoader.QfqNetworkCallback() {
                             @Override
-                            public void onResponse(JSONObject jSONObject) {
+                            public void onResponse(JSONObject response) {
                                 try {
-                                    if (jSONObject == null) {
+                                    if (response == null) {
                                         onErrorResponse("");
                                         return;
                                     }
                                     if (callback != null) {
                                         // Status 0 means bound. Any other status is reported as
                                         // "status：msg".
-                                        int optInt = jSONObject.optInt("status");
-                                        if (optInt == 0) {
+                                        int status = response.optInt("status");
+                                        if (status == 0) {
                                             finishWithResult(true, "支付宝绑定成功");
                                         } else {
-                                            finishWithResult(false, optInt + "：" + jSONObject.optString("msg"));
+                                            finishWithResult(false, status + "：" + response.optString("msg"));
                                         }
                                     }
                                 } catch (Exception e) {
@@ -210,7 +210,7 @@ public class AlipayAuthHelper implements AdLoader {
                             }
 
                             @Override
-                            public void onErrorResponse(String str) {
+                            public void onErrorResponse(String error) {
                                 finishWithResult(false, "绑定支付宝失败！");
                             }
                         });
@@ -231,15 +231,15 @@ public class AlipayAuthHelper implements AdLoader {
         signParams = buildQuery(buildAuthParams(generateRequestId(), true));
 
 
-        JSONObject jSONObject = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            jSONObject.put("_appid", sdkInfo.getAppId());
-            jSONObject.put("content", signParams);
+            requestBody.put("_appid", sdkInfo.getAppId());
+            requestBody.put("content", signParams);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         sdkInfo.getQfqNetworkLoader()
-                .postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
+                .postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", requestBody, new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         String str = "onResponse: sign" + jsonObject.toString();
@@ -282,7 +282,7 @@ public class AlipayAuthHelper implements AdLoader {
                     }
 
                     @Override
-                    public void onErrorResponse(String str) {
+                    public void onErrorResponse(String error) {
                         finishWithResult(false, "获取支付宝签名为空");
                     }
                 });
@@ -309,23 +309,23 @@ public class AlipayAuthHelper implements AdLoader {
                     if (!TextUtils.isEmpty(resultStatus)) {
                         String resultStr = result.get("result");
                         if (resultStatus.equals("9000")) {
-                            String[] strArr = splitResult(resultStr);
-                            String str2 = "", str3 = "";
+                            String[] pairs = splitResult(resultStr);
+                            String resultCode = "", authCode = "";
                             // Fields are matched by substring, and split("=")[1] keeps only the
                             // text up to the next "=". For "result_code=200&auth_code=abc" this
                             // yields "200" and "abc".
-                            for (String str : strArr) {
-                                if (str.contains("result_code")) {
-                                    String[] temp = str.split("=");
-                                    str2 = temp[1];
-                                } else if (str.contains("auth_code")) {
-                                    String[] temp = str.split("=");
-                                    str3 = temp[1];
+                            for (String pair : pairs) {
+                                if (pair.contains("result_code")) {
+                                    String[] temp = pair.split("=");
+                                    resultCode = temp[1];
+                                } else if (pair.contains("auth_code")) {
+                                    String[] temp = pair.split("=");
+                                    authCode = temp[1];
                                 }
                             }
 
-                            if (str2.equals("200")) {
-                                bindAlipayAccount(activity, str3);
+                            if (resultCode.equals("200")) {
+                                bindAlipayAccount(activity, authCode);
                             } else {
                                 finishWithResult(false, "系统异常");
                             }
@@ -362,14 +362,14 @@ public class AlipayAuthHelper implements AdLoader {
             return;
         }
 
-        JSONObject jSONObject = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            jSONObject.put("_appid", appKey);
+            requestBody.put("_appid", appKey);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         sdkInfo.getQfqNetworkLoader()
-                .getQfqDataWithPath(null, "AlipayPrivateKeyGet", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
+                .getQfqDataWithPath(null, "AlipayPrivateKeyGet", requestBody, new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         JSONObject model = null;
@@ -406,7 +406,7 @@ public class AlipayAuthHelper implements AdLoader {
                     }
 
                     @Override
-                    public void onErrorResponse(String str) {
+                    public void onErrorResponse(String error) {
                         if (callback != null) {
                             callback.onResult(false, "获取支付宝平台应用id失败");
                         }
