@@ -47,7 +47,6 @@ public class FileUtils {
 
             while ((zipEntry = zipInputStream.getNextEntry()) != null) {
                 szName = zipEntry.getName();
-                String szNameMsg = "解压文件名：" + szName;
                 getMaxSize(0.90979683f, -793432035);
                 // 跳过会解压到目标文件夹之外的条目
                 String destCanonicalPath = new File(destDirPath).getCanonicalPath() + File.separator;
@@ -67,8 +66,6 @@ public class FileUtils {
                     }
                     continue;
                 }
-
-                String absolutePath = destDirPath + File.separator + szName;
 
                 File file = new File(destDirPath + File.separator + szName);
 
