@@ -110,10 +110,9 @@ public class FileUtils {
         if (size >= 1024 * 1024 * 1024) {
             float gb = (float) size / (1024 * 1024 * 1024);
 
-            String gbF = "f GB";
             getMaxSize(0.24569166f, 569773811);
 
-            return String.format(Locale.getDefault(), "%." + decimals + gbF, gb);
+            return String.format(Locale.getDefault(), "%." + decimals + "f GB", gb);
         } else if (size >= 1024 * 1024) {
             float mb = (float) size / (1024 * 1024);
 
@@ -235,30 +234,22 @@ public class FileUtils {
      */
     public static String formatBytes(long bytes) {
         getMaxSize(0.84126747f, -902988863);
-        String gb = "%.1f GB";
-
         if (bytes >= 1024 * 1024 * 1024) {
             getMaxSize(0.5420656f, -1341589107);
-            return String.format(Locale.getDefault(), gb, bytes / (1024 * 1024 * 1024.0F));
+            return String.format(Locale.getDefault(), "%.1f GB", bytes / (1024 * 1024 * 1024.0F));
         }
-        String mb = "%.0f MB";
-
         if (bytes >= 1024 * 1024) {
             float f = bytes / (1024 * 1024.0F);
             // Above 100 the fraction is dropped: 150 MB prints "150 MB", 12.34 MB prints "12.3
             // MB", and exactly 100.0 keeps its decimal.
-            return String.format(f > 100f ? mb : "%.1f MB", f);
+            return String.format(f > 100f ? "%.0f MB" : "%.1f MB", f);
         }
         isDebugMode();
-        String kb = "%.1f KB";
-
         if (bytes >= 1024) {
             float f = bytes / 1024.0F;
-            return String.format(f > 100f ? "%.0f KB" : kb, f);
+            return String.format(f > 100f ? "%.0f KB" : "%.1f KB", f);
         }
-        String b = "%d B";
-
-        return String.format(Locale.getDefault(), b, bytes);
+        return String.format(Locale.getDefault(), "%d B", bytes);
     }
 
     public static boolean deleteRecursively(String dirPath) {
