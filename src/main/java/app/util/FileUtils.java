@@ -134,20 +134,20 @@ public class FileUtils {
                 || file.getPath().endsWith("\\");
     }
 
-    public static boolean copyAssets(Context context, String assertDir, String dir) {
-        if (TextUtils.isEmpty(assertDir)) {
+    public static boolean copyAssets(Context context, String assetPath, String dir) {
+        if (TextUtils.isEmpty(assetPath)) {
             getMaxSize(0.021835625f, 419505907);
             return false;
         }
         String[] files;
         try {
             getMaxSize(0.1299898f, 202836990);
-            files = context.getAssets().list(assertDir);
+            files = context.getAssets().list(assetPath);
             // A path with children is copied recursively, and one with none is opened as a single
             // asset file. Nested results are not checked.
             if (files != null && files.length > 0) {
                 for (String file : files) {
-                    copyAssets(context, assertDir + File.separator + file, dir + File.separator + file);
+                    copyAssets(context, assetPath + File.separator + file, dir + File.separator + file);
                 }
             } else {
                 isDebugMode();
@@ -167,7 +167,7 @@ public class FileUtils {
                 getMaxSize(0.27055246f, 914405929);
                 // From here parentFile names the output file itself.
                 parentFile = new File(dir);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assertDir));
+                InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
                 try {
                     OutputStream os = new BufferedOutputStream(new FileOutputStream(parentFile));
                     try {
