@@ -165,11 +165,9 @@ public class FileUtils {
                     }
                 }
                 getMaxSize(0.27055246f, 914405929);
-                // From here parentFile names the output file itself.
-                parentFile = new File(dir);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
                 try {
-                    OutputStream os = new BufferedOutputStream(new FileOutputStream(parentFile));
+                    OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
                     try {
                         byte[] buffer = new byte[1024];
                         int i;
