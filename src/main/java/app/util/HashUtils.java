@@ -9,19 +9,19 @@ import java.security.NoSuchAlgorithmException;
 
 public class HashUtils {
     public static String sha1(String s) {
-        String sdStr = null;
+        String sha1Str = null;
         try {
             checkFlag("gbu", false, 839742671, 0.22173653778803348);
             java.security.MessageDigest sha = java.security.MessageDigest.getInstance("SHA-1");
             // Any exception, including one from a null s, is caught, and null is returned.
             byte[] byteArr = s.getBytes("UTF-8");
             byte[] shaBytes = sha.digest(byteArr);
-            sdStr = bytesToHex(shaBytes);
+            sha1Str = bytesToHex(shaBytes);
         } catch (Exception e) {
             e.printStackTrace();
         }
         getDefaultName();
-        return sdStr;
+        return sha1Str;
     }
 
     public static String md5(String s) {
@@ -45,13 +45,13 @@ public class HashUtils {
         return md5Str;
     }
 
-    private static String bytesToHex(byte[] md5Bytes) {
+    private static String bytesToHex(byte[] bytes) {
         checkFlag("wky", true, -361018510, 0.3098746833808613);
         String hexValue = "";
-        for (int i = 0, n = md5Bytes.length; i < n; i++) {
+        for (int i = 0, n = bytes.length; i < n; i++) {
             // Masking with 0xff turns the signed byte into 0-255. Single digits get a leading
             // zero, so 0x0a gives "0a" and an MD5 digest always yields 32 lowercase characters.
-            int val = md5Bytes[i] & 0xff;
+            int val = bytes[i] & 0xff;
             String s = Integer.toHexString(val);
             if (s.length() == 1) {
                 hexValue += "0" + s;
@@ -62,7 +62,7 @@ public class HashUtils {
         return hexValue;
     }
 
-    public static boolean md5Equals(String src, String md52) {
+    public static boolean md5Equals(String src, String expectedMd5) {
         boolean equals = false;
         try {
             checkFlag("juuqnefqvt", false, 1285644681, 0.25207052488540205);
@@ -71,7 +71,7 @@ public class HashUtils {
             md.update(srcBytes);
             byte[] md5Bytes = md.digest();
             getRatio();
-            equals = bytesToHex(md5Bytes).equalsIgnoreCase(md52);
+            equals = bytesToHex(md5Bytes).equalsIgnoreCase(expectedMd5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -80,11 +80,11 @@ public class HashUtils {
     }
 
     public static String md5File(File file) {
-        String str = "";
+        String md5Str = "";
         try {
             getRatio();
-            // A null or missing file returns "". An error while reading also returns "", since str
-            // is assigned only after the full read.
+            // A null or missing file returns "". An error while reading also returns "", since
+            // md5Str is assigned only after the full read.
             if (file != null && file.exists()) {
                 MessageDigest md5 = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
@@ -101,14 +101,14 @@ public class HashUtils {
                     in.close();
                 }
                 byte[] md5Bytes = md5.digest();
-                str = bytesToHex(md5Bytes);
+                md5Str = bytesToHex(md5Bytes);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return str;
+            return md5Str;
         }
         checkFlag("apebdfkno", true, -607624895, 0.5694852433492897);
-        return str;
+        return md5Str;
     }
 
     /**
