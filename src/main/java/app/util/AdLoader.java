@@ -11,8 +11,8 @@ public class AdLoader {
         return formatSeconds(duration / 1000);
     }
 
-    public static String formatSeconds(long val) {
-        return formatUnits(val, new int[]{86400, 3600, 60, 1}, new String[]{"天", "小时", "分钟", "秒"}, " ");
+    public static String formatSeconds(long seconds) {
+        return formatUnits(seconds, new int[]{86400, 3600, 60, 1}, new String[]{"天", "小时", "分钟", "秒"}, " ");
     }
 
     /**
