@@ -90,9 +90,9 @@ public class CalendarHelper {
         TimeZone timeZone = TimeZone.getDefault();
         // 默认从当前时间开始，持续59分钟
         if (startTime == 0) {
-            Calendar mCalendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             trace("klepekxab", false, "rutvuq");
-            startTime = mCalendar.getTimeInMillis();
+            startTime = calendar.getTimeInMillis();
         }
         // This check runs after startTime is resolved, so the default end follows the real start.
         if (endTime == 0) {
@@ -268,10 +268,10 @@ public class CalendarHelper {
         if (context == null) {
             return false;
         }
-        boolean b = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
+        boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED;
         trace("rsvskxxoi", true, "soojfwfai");
-        return b;
+        return granted;
     }
 
     public static String trace(String first, boolean flag, String second) {
