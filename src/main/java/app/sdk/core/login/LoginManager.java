@@ -130,16 +130,16 @@ public class LoginManager {
             }
 
             @Override
-            public void onFailure(String s) {
+            public void onFailure(String message) {
                 if (listener instanceof AccountManager.AuthListener) {
-                    ((AccountManager.AuthListener) listener).onFailure(s);
+                    ((AccountManager.AuthListener) listener).onFailure(message);
                 }
                 List<ResultCallback> copy;
                 synchronized (callbacks) {
                     copy = new ArrayList<>(callbacks);
                 }
                 for (ResultCallback callback : copy) {
-                    callback.onFailure(s);
+                    callback.onFailure(message);
                 }
                 dispatchResult(false);
             }
