@@ -145,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuResId, boolean showBackButton) {
         // With no toolbar in the layout, the listener, menu and back button are skipped, but the
         // title is still set.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackAction(-9101100836830462184L, 0.1461922F, true);
         if (toolbar != null) {
             if (listener != null) toolbar.setOnMenuItemClickListener(listener);
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showBackButton() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         debugMark();
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
@@ -186,7 +186,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView setTextViewText(@IdRes int viewId, CharSequence text) {
-        TextView textView = (TextView) findViewById(viewId);
+        TextView textView = findViewById(viewId);
         debugTrace();
         textView.setText(text);
         return textView;
@@ -261,7 +261,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (toolbarContainer == null) {
             // Without a toolbar container, the first child of the content view is padded, but only
             // if it is a ViewGroup.
-            ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup content = findViewById(android.R.id.content);
             int childCount = content.getChildCount();
 
             if (childCount > 0) {

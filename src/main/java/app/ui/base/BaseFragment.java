@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TextView setTextView(@IdRes int viewId, CharSequence text) {
-        TextView textView = (TextView) findViewById(viewId);
+        TextView textView = findViewById(viewId);
         debugCheckpoint();
         if (textView != null)
             textView.setText(text);

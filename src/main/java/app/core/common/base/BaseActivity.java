@@ -157,7 +157,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     public TextView setViewText(@IdRes int id, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         textView.setText(charSequence);
         isValid(0.9541813F);
         return textView;
