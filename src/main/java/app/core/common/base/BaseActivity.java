@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             scaleFor(false);
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             offsetOf(1085445271);
             return true;
@@ -137,7 +137,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int num) {
-        if (Build.VERSION.SDK_INT == 26 && isThemeAttributeSet()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isThemeAttributeSet()) {
             accept(0.04470557F, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -148,7 +148,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getDefaultOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     public int getThemeColor() {
