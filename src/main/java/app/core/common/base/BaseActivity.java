@@ -102,8 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             isValid(0.35611367F);
-            Object object = method.invoke(null, array);
-            result = (Boolean) object;
+            result = (Boolean) method.invoke(null, array);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
