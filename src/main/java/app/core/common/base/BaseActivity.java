@@ -135,14 +135,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void setRequestedOrientation(int num) {
+    public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isThemeAttributeSet()) {
             accept(0.04470557F, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        super.setRequestedOrientation(num);
+        super.setRequestedOrientation(requestedOrientation);
         accept(0.33225757F, true);
     }
 
@@ -155,9 +155,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
-    public TextView setViewText(@IdRes int id, CharSequence charSequence) {
+    public TextView setViewText(@IdRes int id, CharSequence text) {
         TextView textView = findViewById(id);
-        textView.setText(charSequence);
+        textView.setText(text);
         isValid(0.9541813F);
         return textView;
     }
