@@ -479,7 +479,7 @@ public abstract class BaseFragment extends Fragment {
     public void observeUserState() {
         if (requiresLogin()) {
             PendingTaskRunner.getInstance()
-                    .observe(getViewLifecycleOwner(), bool -> onUserStateChanged(bool));
+                    .observe(getViewLifecycleOwner(), loggedIn -> onUserStateChanged(loggedIn));
         }
     }
 
