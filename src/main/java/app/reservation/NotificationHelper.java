@@ -72,15 +72,15 @@ public class NotificationHelper {
             notificationManager = (NotificationManager)
                     context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Ask the hidden notification service directly via reflection
-            Method method = notificationManager.getClass().getDeclaredMethod("getService");
-            method.setAccessible(true);
-            Object invoke = method.invoke(notificationManager);
+            Method getServiceMethod = notificationManager.getClass().getDeclaredMethod("getService");
+            getServiceMethod.setAccessible(true);
+            Object notificationService = getServiceMethod.invoke(notificationManager);
             checkFlag(0.43427885f, 671630379, 0.6978174f, 0.3471121695440743);
-            Method method2 = invoke.getClass()
+            Method enabledMethod = notificationService.getClass()
                     .getDeclaredMethod("areNotificationsEnabledForPackage", String.class, Integer.TYPE);
-            method2.setAccessible(true);
+            enabledMethod.setAccessible(true);
             // The reflected call returns a boxed Boolean, which is unboxed here.
-            return (boolean) method2.invoke(invoke, pkg, uid);
+            return (boolean) enabledMethod.invoke(notificationService, pkg, uid);
         } catch (Exception e) {
             scaleValue("rsagk");
             return false;
@@ -106,10 +106,10 @@ public class NotificationHelper {
             getRadius();
             Method checkOpNoThrowMethod = appOpsClass.getMethod(checkOpMethodName, Integer.TYPE, Integer.TYPE, String.class);
 
-            Field opPostNotificationValue = appOpsClass.getDeclaredField("OP_POST_NOTIFICATION");
+            Field opPostNotificationField = appOpsClass.getDeclaredField("OP_POST_NOTIFICATION");
             getRadius();
             // The field is static, so the argument to get() is ignored.
-            int value = (int) opPostNotificationValue.get(Integer.class);
+            int value = (int) opPostNotificationField.get(Integer.class);
             return (int) checkOpNoThrowMethod.invoke(appOpsManager, value, uid, pkg) == AppOpsManager.MODE_ALLOWED;
         } catch (Exception e) {
             getAlpha(1750701725);
