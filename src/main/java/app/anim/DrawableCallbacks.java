@@ -96,8 +96,8 @@ public class DrawableCallbacks implements Drawable.Callback {
 	}
 
 	public static final class WeakCallback extends WeakReference<Drawable.Callback> {
-		public WeakCallback(Drawable.Callback r) {
-			super(r);
+		public WeakCallback(Drawable.Callback callback) {
+			super(callback);
 		}
 
 		@Override
