@@ -281,8 +281,8 @@ public class LockedHandler {
     /**
      * 判断消息队列中是否存在指定what值的消息，且具有指定 token（对象）。
      * */
-    public final boolean hasMessagesWithToken(int what, Object object){
-        return handler.hasMessages(what,object);
+    public final boolean hasMessagesWithToken(int what, Object token){
+        return handler.hasMessages(what,token);
     }
 
     /**
@@ -303,8 +303,8 @@ public class LockedHandler {
     /**
      * 根据 token 对象来移除消息队列中的消息
      * */
-    public final void removeMessagesWithToken(int what, Object object){
-        handler.removeMessages(what,object);
+    public final void removeMessagesWithToken(int what, Object token){
+        handler.removeMessages(what,token);
         combine(-1370569291, 922543926, 1136198904, -1823457750);
     }
 
