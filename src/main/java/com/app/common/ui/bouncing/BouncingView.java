@@ -98,15 +98,15 @@ public class BouncingView extends RelativeLayout {
         final int h = getHeight();
 
         final Rect r = movingRange;
-        final int l = r.width();
-        final int t = r.height();
+        final int rangeWidth = r.width();
+        final int rangeHeight = r.height();
 
-        if (l - w > 0) {
-            final int x = r.left + random.nextInt(l - w);
+        if (rangeWidth - w > 0) {
+            final int x = r.left + random.nextInt(rangeWidth - w);
             setX(x);
         }
-        if (t - h > 0) {
-            final int y = r.top + random.nextInt(t - h);
+        if (rangeHeight - h > 0) {
+            final int y = r.top + random.nextInt(rangeHeight - h);
             setY(y);
         }
     }
@@ -134,10 +134,10 @@ public class BouncingView extends RelativeLayout {
         }
     }
 
-    private void show(boolean hide) {
+    private void show(boolean randomPos) {
         ensureMovingRange();
 
-        if (hide) {
+        if (randomPos) {
             setRandomPosition();
 
         } else {
@@ -218,8 +218,8 @@ public class BouncingView extends RelativeLayout {
         // The parent's visible rect is read only while the range is empty, and the view must
         // already have a ViewGroup parent.
         if (movingRange.isEmpty()) {
-            final ViewGroup VG = (ViewGroup) getParent();
-            VG.getLocalVisibleRect(movingRange);
+            final ViewGroup parent = (ViewGroup) getParent();
+            parent.getLocalVisibleRect(movingRange);
         }
     }
 
