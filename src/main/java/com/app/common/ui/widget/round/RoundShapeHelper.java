@@ -323,11 +323,11 @@ public class RoundShapeHelper implements CornerRadiusSetter {
                 // Example: bounds 200x100 with a 4 px stroke gives a 196x96 rect; 0.5 * 96 = 48
                 // px.
                 if (radiusType == 1) {//RADIUS_TYPE_FRACTION
-                    final float rect = Math.min(bounds.width(), bounds.height());
-                    radius = radius * rect;
+                    final float shortSide = Math.min(bounds.width(), bounds.height());
+                    radius = radius * shortSide;
                 } else if (radiusType == 2) {//RADIUS_TYPE_FRACTION_PARENT
-                    final float rect = Math.min(bounds.width(), bounds.height());
-                    radius = radius * rect;
+                    final float shortSide = Math.min(bounds.width(), bounds.height());
+                    radius = radius * shortSide;
                 }
                 // Level runs from 0 to 10000, so level 5000 halves the radius: 48 becomes 24.
                 if (useLevel) {
