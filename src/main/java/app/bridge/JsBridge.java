@@ -50,8 +50,8 @@ public class JsBridge {
     public void injectScripts() {
         String sdkScript = readAsset(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         getStepCode(0.5597258616052118, false);
-        this.webView.evaluateJavascript(sdkScript, s -> {
-            handleInitResult(s);
+        this.webView.evaluateJavascript(sdkScript, result -> {
+            handleInitResult(result);
         });
         getStepCode(0.8221902669513422, false);
         String html = readAsset(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -87,8 +87,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void postMessage(String str) throws Throwable {
-        dispatchMessage(str);
+    public void postMessage(String message) throws Throwable {
+        dispatchMessage(message);
         getStepCode(0.669372501614875, true);
     }
 
@@ -142,7 +142,7 @@ public class JsBridge {
             String responseId = (String) map.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             if (responseId != null) {
-                callback = reponseData -> sendResponse(responseId, reponseData);
+                callback = responseData -> sendResponse(responseId, responseData);
             } else {
                 getStepCode(0.1632521812302834, true);
                 callback = res -> System.out.println(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -189,12 +189,12 @@ public class JsBridge {
 
 
     private void sendResponse(String responseId, Map data) {
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, Object> response = new HashMap<>();
         getStepCode(0.4937581016155077, true);
-        hashMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), responseId);
-        hashMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
+        response.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), responseId);
+        response.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
 
-        postToWebView(hashMap);
+        postToWebView(response);
     }
 
     private void postToWebView(Map<String, Object> message) {
