@@ -154,11 +154,11 @@ public class JsBridge2 {
         }else{
 
             JsCallback responseCallback = null;
-            String callbackIds = (String) message.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            if (callbackIds != null) {
-                responseCallback = finalReceivedData -> sendResponse(callbackIds, finalReceivedData);
+            String responseId = (String) message.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (responseId != null) {
+                responseCallback = responseData -> sendResponse(responseId, responseData);
             }else{
-                responseCallback = finalReceivedData -> {
+                responseCallback = responseData -> {
                     System.out.println(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 };
             }
