@@ -170,7 +170,7 @@ public class JsBridge2 {
                 return;
             }
             String data = (String) message.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(data,0)), new TypeToken<Map<String, Object>>(){}.getType()), responseCallback);
+            handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>(){}.getType()), responseCallback);
         }
     }
 
