@@ -138,7 +138,7 @@ public class JsBridge2 {
             return;
         }
 
-        Map message = (Map) JsonUtil.fromJsonType(json, new TypeToken<Map<String, Object>>(){}.getType());
+        Map message = JsonUtil.fromJsonType(json, new TypeToken<Map<String, Object>>(){}.getType());
 
         //详解2 这里的callbackid 是上面call时 生成的
         String callbackId = (String)message.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class JsBridge2 {
                 return;
             }
             String data = (String) message.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>(){}.getType()), responseCallback);
+            handler.handle(JsonUtil.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>(){}.getType()), responseCallback);
         }
     }
 
