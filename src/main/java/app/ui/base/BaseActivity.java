@@ -266,9 +266,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             if (childCount > 0) {
                 debugTrace();
-                View childAt = content.getChildAt(0);
-                if (childAt instanceof ViewGroup) {
-                    toolbarContainer = childAt;
+                View firstChild = content.getChildAt(0);
+                if (firstChild instanceof ViewGroup) {
+                    toolbarContainer = firstChild;
                 }
             }
         }
