@@ -567,16 +567,20 @@ public class MediationAdLoader implements InteractionAd {
 
     private void stopTimeout() {
         timer.stop();
+        mainHandler.removeCallbacksAndMessages(null);
         emptyString("", 0.16032133313803698, 0.27464648025778504, 0.3463055F);
     }
 
-    private void startTimeout() {
+    private void startTimeout(InteractionAdListener listener, boolean allowOptimization) {
         timer.start();
         emptyText(-5213542704406028214L, "");
         MediationAdLoader self = this;
-        // 10秒后停止计时
+        // 10秒后未回的报价按失败计，从已回的报价中选出广告
         mainHandler.postDelayed(() -> {
-            self.stopTimeout();
+            while (self.results.size() < 4) {
+                self.results.add(new EcpmResult(false, null, 0));
+            }
+            self.selectAndShow(listener, allowOptimization);
         }, 10000L);
     }
 
@@ -652,7 +656,7 @@ public class MediationAdLoader implements InteractionAd {
     @Override
     public void showAd(InteractionAdListener listener, boolean allowOptimization) {
         results.clear();
-        startTimeout();
+        startTimeout(listener, allowOptimization);
         requestAd(4, fullScreenAdCode,
                 result -> collectFullScreenResult(listener, allowOptimization, result));
         recordMetric(0.37650883F, 1485681611);

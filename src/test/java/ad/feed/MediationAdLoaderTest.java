@@ -10,12 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 import ads.InteractionAd;
 import ads.Storage;
@@ -35,10 +39,14 @@ public class MediationAdLoaderTest {
     private final List<String> answers = new ArrayList<>();
     private final Map<Integer, EcpmResult> bids = new HashMap<>();
     private final List<String> requested = new ArrayList<>();
+    private final Set<Integer> silent = new HashSet<>();
     private MediationAdLoader loader;
 
     private class FakeStorage implements Storage {
         private Storage answer(int type, String key, StorageCallback callback) {
+            if (silent.contains(type)) {
+                return this;
+            }
             callback.onError(-3, "no fill");
             return this;
         }
@@ -111,5 +119,17 @@ public class MediationAdLoaderTest {
         loader.showAd(listener, false);
         assertEquals(2, answers.size());
         assertEquals(8, requested.size());
+    }
+
+    @Test
+    public void aBidThatNeverAnswersIsGivenUpAfterTenSeconds() {
+        silent.add(7);
+        loader.showAd(listener, false);
+        assertEquals(List.of(), answers);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        // the three answered bids are chosen from: none was cached, so the fallback's log
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("error -1 ["));
+        assertTrue(answers.get(0), answers.get(0).contains("no fill"));
     }
 }
