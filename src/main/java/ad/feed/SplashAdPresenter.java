@@ -321,6 +321,11 @@ public class SplashAdPresenter extends AdSession implements BannerAd, AdLoadCall
                 return -2123569403280702418L;
             }
         });
+        if (container == null) {
+            AdErrorCode invalid = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(invalid.getErrorCode(), invalid.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
         checkState(false, 0.731238729007364, "", false);
     } // end of method

@@ -3,6 +3,7 @@ package ad.feed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -13,6 +14,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import ads.BannerAd;
 import sdk.core.ads.api.error.AdErrorCode;
@@ -47,5 +51,35 @@ public class SplashAdPresenterTest {
 
         assertEquals(List.of("error " + AdErrorCode.SPLASH_LOAD_ERROR.getErrorCode()), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void anAdDeliveredToALoadWithoutContainerEndsInTheContainerError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
+        SplashAdPresenter presenter = new SplashAdPresenter(slot, new AdInfo("csj-splash", "csj", 1), activity);
+        List<String> events = new ArrayList<>();
+        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+            public void onTimeout() { events.add("timeout"); }
+            public void onAdShow(String adId, String info) { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onSkip() { events.add("skip"); }
+        };
+        presenter.load(null, listener, false);
+        ShadowLooper.idleMainLooper();
+        events.clear();
+        SplashAdHolder<CSJSplashAd> holder = new SplashAdHolder<>();
+        holder.setValue(new CSJSplashAd() {
+            public void setSplashAdListener(SplashAdListener l) { }
+            public View getSplashView() { return new View(activity); }
+            public MediationSplashManager getMediationManager() { return null; }
+        });
+
+        presenter.send(holder, listener);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("error " + AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), events);
     }
 }
