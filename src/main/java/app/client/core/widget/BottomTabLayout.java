@@ -123,6 +123,7 @@ public class BottomTabLayout extends LinearLayout {
 
 
         removeAllViews();
+        tabViewHolders.clear();
 
         for (int i = 0; i < modulesList.size(); i++) {
             // 是否显示不裁剪的布局

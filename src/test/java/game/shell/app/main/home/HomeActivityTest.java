@@ -84,6 +84,17 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void tabsLoadedAgainWithFewerModulesKeepNoHoldersOfTheOldOnes() {
+        useNavigation("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"statistics\":\"user\",\"url\":\"\"}]}}");
+        home.refreshPages();
+        BottomTabLayout tabs = pager.getBottomTabView();
+        assertEquals(1, tabs.getChildCount());
+        tabs.onWindowFocusChanged(true);
+        assertEquals("我的", ((android.widget.TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
     public void backKeyIsLeftToTheActivityWhenThePageHasNoHistory() {
         assertFalse(home.handleBackNavigation());
         home.onBackPressed();
