@@ -50,10 +50,12 @@ public class WebFragmentModule extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean isSelected, boolean isFirst) {
-        super.onModuleSelected(context, isSelected, isFirst);
+    public void onModuleSelected(Context context, boolean isSelected, boolean byClick) {
+        // A tap on the tab or a jump to it comes with isSelected false too; only leaving the shown tab opens nothing.
+        boolean leaving = !isSelected && !byClick && isShowing();
+        super.onModuleSelected(context, isSelected, byClick);
         getDefaultRatio();
-        if (config.getAction() == 1 && (context instanceof Activity)) {
+        if (config.getAction() == 1 && !leaving && (context instanceof Activity)) {
             final String extJson = QfqStringUtil.toJson(config.getExt());
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.client.core.widget.BottomTabLayout;
+import app.client.main.web.BaseWebActivity;
 import app.client.core.widget.ModulePagerView;
 import app.module.NavigationManager;
 import happy.kaixindian.salmon.R;
@@ -92,6 +94,34 @@ public class HomeActivityTest {
         assertEquals(1, tabs.getChildCount());
         tabs.onWindowFocusChanged(true);
         assertEquals("我的", ((android.widget.TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void anActionTabOpensItsPageWhenChosenButNotWhenTheUserLeavesIt() {
+        useNavigation("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"提现\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"action\":1,\"supportPreloading\":0},"
+                + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"url\":\"\",\"supportPreloading\":0}]}}");
+        HomeActivity actionHome = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        BottomTabLayout tabs = ((ModulePagerView) actionHome.findViewById(R.id.tab_pager)).getBottomTabView();
+        assertEquals("the first tab is chosen at start", 1, pagesOpened(actionHome));
+
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        assertEquals(1, tabs.getCurPageIndex());
+        assertEquals(0, pagesOpened(actionHome));
+
+        tabs.getChildAt(0).findViewById(R.id.content).performClick();
+        assertEquals(1, pagesOpened(actionHome));
+    }
+
+    private static int pagesOpened(HomeActivity activity) {
+        int count = 0;
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (BaseWebActivity.class.getName().equals(started.getComponent().getClassName())) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Test
