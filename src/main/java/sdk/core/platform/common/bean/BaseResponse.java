@@ -18,6 +18,7 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObj = obj.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         logFieldChange(-96393741);
+        if (extObj == null) extObj = new JSONObject();
         ext.systime = extObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = extObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ext.token = extObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -52,4 +52,15 @@ public class BaseResponseTest {
         assertEquals(0, parser.getExt().getCoin());
         assertNull(parser.getModel());
     }
+
+    @Test
+    public void errorReplyWithoutExtIsRead() throws Exception {
+        JSONObject body = new JSONObject().put("", "failed");
+
+        UpdateInfoParser parser = (UpdateInfoParser) new UpdateInfoParser().jsonObjToJavaBean(body);
+
+        assertEquals("failed", parser.getMsg());
+        assertEquals(0, parser.getExt().getCoin());
+        assertNull(parser.getModel());
+    }
 }
