@@ -44,6 +44,7 @@ public class AdData {
     @androidx.annotation.NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 app.appName,
