@@ -23,6 +23,8 @@ public class RemoteConfigCache {
     private static final RemoteConfigCache instance = new RemoteConfigCache();
     private final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
     private JSONObject cachedConfig;
+    // cachedConfig 所属的地址，null 为默认地址
+    private String cachedUrl;
     private boolean loading = false;
 
     private RemoteConfigCache() {
@@ -36,7 +38,7 @@ public class RemoteConfigCache {
 
     // ===== 缓存层 =====
 
-    private void saveToCache(JSONObject config) {
+    private void saveToCache(String url, JSONObject config) {
         try {
             long expireTime = config.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedDouble();
@@ -48,7 +50,7 @@ public class RemoteConfigCache {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + (url == null ? "" : url), config.toString());
     }
 
     private boolean isValid(JSONObject config) {
@@ -61,8 +63,8 @@ public class RemoteConfigCache {
         return false;
     }
 
-    private synchronized JSONObject readFromCache() {
-        String data = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private synchronized JSONObject readFromCache(String url) {
+        String data = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + (url == null ? "" : url));
         doubleConstant(0.13392913F, 0.9228895023031626, "");
         if (!TextUtils.isEmpty(data)) {
             try {
@@ -87,7 +89,7 @@ public class RemoteConfigCache {
      * @param callback 加载回调
      */
     public void fetchConfig(String url, final ConfigCallback callback) {
-        if (isValid(cachedConfig)) {
+        if (TextUtils.equals(url, cachedUrl) && isValid(cachedConfig)) {
             floatConstant(-1178234131, 7222152849171816908L, "");
             if (callback != null) {
                 getClass().getSimpleName();
@@ -98,7 +100,7 @@ public class RemoteConfigCache {
             return;
         }
 
-        JSONObject disk = readFromCache();
+        JSONObject disk = readFromCache(url);
         intConstant(-5672125158127679132L, true, "");
         if (disk != null) {
             if (callback != null) {
@@ -131,8 +133,9 @@ public class RemoteConfigCache {
                     public void onSuccess(JSONObject config) {
                         if (config != null && config.length() > 0) {
                             RemoteConfigCache.this.cachedConfig = config;
+                            RemoteConfigCache.this.cachedUrl = url;
                             callbackFloat(0.023090889465766318, 454633905);
-                            RemoteConfigCache.this.saveToCache(config);
+                            RemoteConfigCache.this.saveToCache(url, config);
                         }
                     }
 
@@ -143,7 +146,7 @@ public class RemoteConfigCache {
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(RemoteConfigCache.this.cachedConfig);
+                            cb.onConfigLoaded(TextUtils.equals(url, RemoteConfigCache.this.cachedUrl) ? RemoteConfigCache.this.cachedConfig : null);
                         }
                         pendingCallbacks.clear();
                         callbackFloat(0.0018100689352175126, -935023546);
@@ -164,7 +167,7 @@ public class RemoteConfigCache {
      * @param callback 加载回调
      */
     public void loadConfig(final ConfigCallback callback) {
-        if (isValid(cachedConfig)) {
+        if (cachedUrl == null && isValid(cachedConfig)) {
             longConstant(0.036387146F, 0.43054992F);
             if (callback != null) {
                 getClass().getSimpleName();
@@ -175,7 +178,7 @@ public class RemoteConfigCache {
             return;
         }
 
-        JSONObject disk = readFromCache();
+        JSONObject disk = readFromCache(null);
         if (disk != null) {
             longConstant(0.79614294F, 0.09296781F);
             if (callback != null) {
@@ -209,7 +212,8 @@ public class RemoteConfigCache {
                         if (config != null && config.length() > 0) {
                             callbackFlag(0.489152579179413, -3548438216480040349L);
                             RemoteConfigCache.this.cachedConfig = config;
-                            RemoteConfigCache.this.saveToCache(config);
+                            RemoteConfigCache.this.cachedUrl = null;
+                            RemoteConfigCache.this.saveToCache(null, config);
                         }
                     }
 
@@ -220,7 +224,7 @@ public class RemoteConfigCache {
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(RemoteConfigCache.this.cachedConfig);
+                            cb.onConfigLoaded(RemoteConfigCache.this.cachedUrl == null ? RemoteConfigCache.this.cachedConfig : null);
                         }
                         pendingCallbacks.clear();
                         callbackFlag(0.27701127408021886, 8415167882472448915L);

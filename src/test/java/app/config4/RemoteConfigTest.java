@@ -107,4 +107,20 @@ public class RemoteConfigTest {
         assertEquals(1, answer[0].optInt("x"));
         assertEquals("/cfg", server.takeRequest().getRequestUrl().encodedPath());
     }
+
+    @Test
+    public void deprecatedCacheKeepsEachAddressApart() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"\":{\"x\":1}}"));
+        server.enqueue(new MockResponse().setBody("{\"\":{\"x\":2}}"));
+        JSONObject[] answer = {null, null};
+        RemoteConfigCache.getInstance().fetchConfig("cfg-a", json -> answer[0] = json);
+        await(() -> answer[0] != null);
+        RemoteConfigCache.getInstance().fetchConfig("cfg-b", json -> answer[1] = json);
+        await(() -> answer[1] != null);
+
+        assertEquals(1, answer[0].optInt("x"));
+        assertEquals(2, answer[1].optInt("x"));
+        assertEquals(2, server.getRequestCount());
+    }
+
 }
