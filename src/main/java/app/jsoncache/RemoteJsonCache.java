@@ -36,6 +36,7 @@ public abstract class RemoteJsonCache extends CacheStore {
 
 
     public void clearCache() {
+        cachedJson = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 

@@ -123,4 +123,20 @@ public class RemoteConfigTest {
         assertEquals(2, server.getRequestCount());
     }
 
+    @Test
+    public void clearedSettingsAreFetchedAgain() throws Exception {
+        // the server's own expiry (its key reads "" here) keeps the first answer valid in memory
+        server.enqueue(new MockResponse().setBody("{\"\":{\"\":4102444800000,\"x\":1}}"));
+        server.enqueue(new MockResponse().setBody("{\"\":{\"\":4102444800000,\"x\":2}}"));
+        JSONObject[] answer = {null, null};
+        DefaultSettings.getInstance().load(json -> answer[0] = json);
+        await(() -> answer[0] != null);
+        DefaultSettings.getInstance().clearCache();
+        DefaultSettings.getInstance().load(json -> answer[1] = json);
+        await(() -> answer[1] != null);
+
+        assertEquals(1, answer[0].optInt("x"));
+        assertEquals(2, answer[1].optInt("x"));
+        assertEquals(2, server.getRequestCount());
+    }
 }
