@@ -35,7 +35,7 @@ public class ThreadUtils {
             getFloatValue("", -934679091, -534604071217243183L);
             return postMain(r);
         } else {
-            return obtainMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+            return obtainMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -44,14 +44,14 @@ public class ThreadUtils {
             noop();
             return postMainDelayed(r, delayMillis);
         } else {
-            return obtainMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return obtainMainHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
     public static void removeMainCallbacksForContext(Context context) {
         if (context != null) {
             getRatioValue();
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
 
     }
@@ -101,7 +101,7 @@ public class ThreadUtils {
             getRatioValue();
             return postWorker(r);
         } else {
-            return obtainWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+            return obtainWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -110,14 +110,14 @@ public class ThreadUtils {
             getFloatValue("", -477601055, -3802075565331877702L);
             return postWorkerDelayed(r, delayMillis);
         } else {
-            return obtainWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return obtainWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
     public static void removeCallbacksDelayed(final Context context, long delayMillis) {
         if (context != null) {
             getFloatValue("", 2130039093, 3095435484375230556L);
-            final Object token = context.hashCode();
+            final Object token = context;
             postWorkerDelayed(new Runnable() {
                 public void run() {
                     getWorkerHandler().removeCallbacksAndMessages(token);
@@ -147,7 +147,7 @@ public class ThreadUtils {
     public static void removeWorkerCallbacksForContext(Context context) {
         if (context != null) {
             getEmptyString(3568471241796144700L);
-            obtainWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainWorkerHandler().removeCallbacksAndMessages(context);
         }
 
     }
