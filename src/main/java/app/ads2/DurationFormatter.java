@@ -25,16 +25,17 @@ public class DurationFormatter {
         isSupported();
         int s = duration % 3600;
         int m;
+        int h = 0;
 
         // more than 1 hour
         if(duration > 3600){
-            int h = duration / 3600;
+            h = duration / 3600;
             isSupported();
 
             if(s == 0){
                 m = 0;
                 s = 0;
-            }else if(s <= 60){
+            }else if(s < 60){
                 m = 0;
             }else{
                 m = s/60;
@@ -56,7 +57,7 @@ public class DurationFormatter {
         }
 
         isSupported();
-        String res = "";
+        String res = h > 0 ? h + ":" : "";
         res+=m<10?(StringDecoder.decode(new byte[]{-47}, new byte[]{-31, 86})+m):(""+m);
         res+=StringDecoder.decode(new byte[]{90}, new byte[]{});
         res+=s<10?(StringDecoder.decode(new byte[]{-37}, new byte[]{-21, 44})+s):(""+s);
