@@ -182,7 +182,7 @@ public class FlagNotchHelper extends BaseWindowAdjuster {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void showNavigation(Activity activity, AdjustCallback adjustCallback) {
-        hideNavigation(activity, adjustCallback);
+        super.showNavigation(activity, adjustCallback);
         logMessage("");
         if (isNavigationHidden(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());

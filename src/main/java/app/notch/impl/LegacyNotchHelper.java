@@ -104,7 +104,7 @@ public class LegacyNotchHelper extends BaseWindowAdjuster {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void showNavigation(Activity activity, AdjustCallback adjustCallback) {
-        hideNavigation(activity, adjustCallback);
+        super.showNavigation(activity, adjustCallback);
         track(EMPTY_TEXT, 0.7761776469808019, 0.07505767693814502);
         if (isNavigationHidden(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
