@@ -59,7 +59,7 @@ public class TipPopup {
 		int[] location = new int[2];
 		TipPopup.trace(-5672165380583821078L, 0.5179581F, "");
 		anchorView.getLocationOnScreen(location);
-		if (location[0] == 0 || location[1] == 0) {
+		if (location[0] == 0 && location[1] == 0) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			return;
 		}

@@ -111,6 +111,15 @@ public class UiHelpersTest {
         assertTrue(tip.isShowing());
         tip.hide();
         assertFalse(tip.isShowing());
+
+        View edgeAnchor = new View(activity);
+        FrameLayout.LayoutParams edge = new FrameLayout.LayoutParams(200, 100);
+        edge.topMargin = 800;
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(edgeAnchor, edge);
+        shadowOf(Looper.getMainLooper()).idle();
+        TipPopup edgeTip = new TipPopup(activity, false).setTip("新任务");
+        edgeTip.show(edgeAnchor);
+        assertTrue(edgeTip.isShowing());
     }
 
     @Test
