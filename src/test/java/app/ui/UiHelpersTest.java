@@ -135,6 +135,7 @@ public class UiHelpersTest {
 
         ProgressOverlay progress = new ProgressOverlay();
         progress.attach(content);
+        progress.showProgress(OverlayBase.STATE_LOADING);
         progress.showProgress(OverlayBase.STATE_SHOWN);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         LoadingView loading = content.getChildAt(1).findViewById(R.id.progress);

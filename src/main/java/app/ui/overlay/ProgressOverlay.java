@@ -98,6 +98,9 @@ public class ProgressOverlay extends OverlayBase {
         this.activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (ProgressOverlay.this.contentView.getParent() != null) {
+                    ((ViewGroup) ProgressOverlay.this.contentView.getParent()).removeView(ProgressOverlay.this.contentView);
+                }
                 ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
                 onShown(-1445000500);
             }
