@@ -218,9 +218,9 @@ public class SlidingDrawerLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 syncState();
                 isDragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 boolean s = updateLock(false);
-                // 快速滑动直接打开，否则滑过一半宽度打开，不足则收回
+                // 向打开方向快速滑动直接打开，否则滑过一半宽度打开，不足则收回
                 if (velocity > flingThreshold) {
                     fastOpen();
                 } else {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** An edge swipe to the right scrolls the parent open and reports the slide as complete. */
+/** An edge swipe to the right scrolls the parent open and reports the slide as complete; a flick back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SlidingDrawerLayoutTest {
 
@@ -52,5 +52,34 @@ public class SlidingDrawerLayoutTest {
         drawer.computeScroll();
         assertEquals(-299, parent.getScrollX());
         assertTrue(completed[0] >= 1);
+    }
+
+    @Test
+    public void quickFlickBackClosesAPartlyOpenDrawer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        SlidingDrawerLayout drawer = new SlidingDrawerLayout(activity, null);
+        parent.addView(drawer, new FrameLayout.LayoutParams(300, 400));
+        activity.setContentView(parent);
+        parent.measure(0, 0);
+        drawer.layout(0, 0, 300, 400);
+        final int[] completed = {0};
+        drawer.setOnSlidingListener(() -> completed[0]++);
+
+        long t = SystemClock.uptimeMillis();
+        drawer.onInterceptTouchEvent(event(t, t, MotionEvent.ACTION_DOWN, 10));
+        drawer.onTouchEvent(event(t, t, MotionEvent.ACTION_DOWN, 10));
+        drawer.onTouchEvent(event(t, t + 20, MotionEvent.ACTION_MOVE, 60));
+        drawer.onTouchEvent(event(t, t + 300, MotionEvent.ACTION_MOVE, 200));
+        drawer.onTouchEvent(event(t, t + 320, MotionEvent.ACTION_MOVE, 170));
+        drawer.onTouchEvent(event(t, t + 340, MotionEvent.ACTION_MOVE, 140));
+        drawer.onTouchEvent(event(t, t + 360, MotionEvent.ACTION_MOVE, 120));
+        drawer.onTouchEvent(event(t, t + 370, MotionEvent.ACTION_UP, 120));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        drawer.computeScroll();
+        drawer.computeScroll();
+        assertEquals(0, parent.getScrollX());
+        assertEquals(0, completed[0]);
     }
 }
