@@ -102,7 +102,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         this.getEmptyTag();
         if (DeviceUtils2.isEmpty(adId)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.post(this::removeFromParent);
             return;
         }
         this.getAdType("");
@@ -118,7 +118,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         this.getEmptyTag();
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.post(this::removeFromParent);
             return;
         }
         this.getAdType("");
@@ -126,6 +126,15 @@ public class PopAdView extends FrameLayout {
             retryCount = AdSelector.getOriginalityStyle(adId, adInfo.getChannel());
         }
         this.getEmptyTag();
+    }
+
+    /**
+     * 构造时尚无父容器，挂上父容器后再移除自身
+     */
+    private void removeFromParent() {
+        if (this.getParent() != null) {
+            ((ViewGroup) this.getParent()).removeView(this);
+        }
     }
 
     private void initViews() {
@@ -288,7 +297,7 @@ public class PopAdView extends FrameLayout {
         ad = AdProviderFactory.create(adInfo, adRequest, (Activity) context);
         this.getDefaultDelay();
         if (ad == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.post(this::removeFromParent);
         } else {
             this.computeScale(true, true, 0.6560199417153065, -2775247592133832680L);
             ad.showBanner(adContainer, new BannerAdCallback.BannerListener() {
