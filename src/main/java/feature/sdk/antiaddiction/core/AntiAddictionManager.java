@@ -186,6 +186,8 @@ public class AntiAddictionManager {
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
                 AntiAddictionManager.traceTiming(0.8544455071514306);
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id.substring(6, 14));
+            } else {
+                id = null;
             }
         }
         return !TextUtils.isEmpty(id);

@@ -27,6 +27,7 @@ import java.util.Map;
 
 import elvivo.imyamta7.urtudr8.cudr2.teenager.TeenagerTipsActivity;
 import feature.sdk.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
+import feature.sdk.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Daily time limits: counted from the start, 3 h (here 10 min) for minors, 40 min (here 5 min) with the teen PIN. */
@@ -116,5 +117,18 @@ public class AntiAddictionManagerTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         idle(4 * MIN);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void anIdOfTheWrongLengthStillOpensTheRealNamePage() {
+        AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        manager.configure(app, 5 * MIN, 10 * MIN, MIN, results::add);
+
+        manager.launchNext(" 12345 ", null);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(RealNameAuthActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(MMKV.defaultMMKV().decodeString(""));
     }
 }
