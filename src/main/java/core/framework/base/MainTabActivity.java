@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.lang.ref.WeakReference;
-
 import androidx.annotation.Nullable;
 
 import adconfig.ResultCallback;
@@ -35,6 +33,8 @@ public abstract class MainTabActivity extends BaseActivity {
     private boolean autoLoad = true;
     private boolean entered;
     private boolean serviceOpened;
+    private ResultCallback loginCallback;
+    private StateListener splashListener;
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
@@ -46,24 +46,19 @@ public abstract class MainTabActivity extends BaseActivity {
         if (!isLoginRequired() || LoginManager.getInstance().hasLoginResult()) {
             refreshPages();
         } else if (isAutoLoad()) {
-            LoginManager.getInstance().addResultCallback(newLoginCallback(new WeakReference<>(this)));
-        }
-    }
-
-    private static ResultCallback newLoginCallback(WeakReference<MainTabActivity> ref) {
-        return new ResultCallback() {
-            @Override
-            public void onResult(boolean success) {
-                MainTabActivity activity = ref.get();
-                if (success && activity != null && !activity.isFinishingOrDestroyed()) {
-                    activity.refreshPages();
+            LoginManager.getInstance().addResultCallback(loginCallback = new ResultCallback() {
+                @Override
+                public void onResult(boolean success) {
+                    if (success && !isFinishingOrDestroyed()) {
+                        refreshPages();
+                    }
                 }
-            }
 
-            @Override
-            public void onFailure(String reason) {
-            }
-        };
+                @Override
+                public void onFailure(String reason) {
+                }
+            });
+        }
     }
 
     public boolean isAutoLoad() {
@@ -100,30 +95,27 @@ public abstract class MainTabActivity extends BaseActivity {
         FrameLayout splashContainer = new FrameLayout(this);
         content.addView(splashContainer, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        SplashAdManager.getInstance().addListener(
-                newSplashListener(new WeakReference<>(this), new WeakReference<>(splashContainer)));
-        SplashAdManager.getInstance().show(this, splashContainer, SplashAdManager.CHANNEL_MAIN);
-    }
-
-    private static StateListener newSplashListener(WeakReference<MainTabActivity> ref,
-            WeakReference<FrameLayout> containerRef) {
-        return new StateListener() {
+        SplashAdManager.getInstance().addListener(splashListener = new StateListener() {
             @Override
             public void onStateChanged(int state) {
-                FrameLayout splashContainer = containerRef.get();
-                if (splashContainer != null && splashContainer.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) splashContainer.getParent()).removeView(splashContainer);
-                }
-                MainTabActivity activity = ref.get();
-                if (activity != null && !activity.isFinishingOrDestroyed()) {
-                    activity.onTabSelected(activity.tabPager.getCurPageIndex());
+                content.removeView(splashContainer);
+                if (!isFinishingOrDestroyed()) {
+                    onTabSelected(tabPager.getCurPageIndex());
                 }
             }
 
             @Override
             public void onMessage(String code, String message, String payload) {
             }
-        };
+        });
+        SplashAdManager.getInstance().show(this, splashContainer, SplashAdManager.CHANNEL_MAIN);
+    }
+
+    @Override
+    public void onDestroy() {
+        LoginManager.getInstance().removeResultCallback(loginCallback);
+        SplashAdManager.getInstance().removeListener(splashListener);
+        super.onDestroy();
     }
 
     /**
