@@ -86,6 +86,15 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState (Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+        if (config != null) {
+            outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        }
+    }
+
 
     private void exitWithAnimation () {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);

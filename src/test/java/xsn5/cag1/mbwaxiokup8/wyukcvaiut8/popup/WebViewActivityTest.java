@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import happy.kaixindian.salmon.R;
@@ -42,5 +43,18 @@ public class WebViewActivityTest {
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void keepsItsConfigAndPageWhenRecreated() {
+        // url and page config share the one hidden extra key
+        String page = "{\"toolbar\":{\"title\":\"Help\",\"toolbarStatus\":0}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", page);
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        WebViewActivity activity = controller.recreate().get();
+
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(page, shadowOf((WebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
