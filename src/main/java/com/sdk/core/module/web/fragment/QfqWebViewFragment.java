@@ -197,6 +197,17 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, Activi
     }
 
     @Override
+    public void onDestroyView() {
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelPendingFetch();
         super.onDestroy();

@@ -1,14 +1,17 @@
 package com.sdk.core.module.web.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -51,5 +54,22 @@ public class QfqWebViewFragmentTest {
 
         fragment.finishPage();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void removedPageNoLongerReceivesBroadcasts() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{\"buttonInfo\":null}");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
+        // the download and share-result receivers both listen for the one hidden action
+        assertTrue(broadcasts.sendBroadcast(new Intent("")));
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        assertFalse(broadcasts.sendBroadcast(new Intent("")));
     }
 }
