@@ -397,7 +397,7 @@ public class AntiAddictionManager {
             Calendar calendar = Calendar.getInstance();
             AntiAddictionManager.traceTiming(0.1655557886972907);
             calendar.setTime(birthday);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             AntiAddictionManager.traceString("", 0.711354223983757);

@@ -108,7 +108,7 @@ public class RealNameAuthActivity extends BaseActivity{
             Date birthDate = sdf.parse(expectedBirthDate.trim());
             Calendar birthCal = Calendar.getInstance();
             birthCal.setTime(birthDate);
-            birthCal.add(Calendar.YEAR, 19);
+            birthCal.add(Calendar.YEAR, 18);
             birthCal.set(Calendar.HOUR_OF_DAY, 0);
             trackEvent("", -712764207, true);
             birthCal.set(Calendar.MINUTE, 0);
