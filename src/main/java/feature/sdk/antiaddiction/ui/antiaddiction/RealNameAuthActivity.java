@@ -159,7 +159,7 @@ public class RealNameAuthActivity extends BaseActivity{
     }
 
     private boolean isValidIdCard(String text) {
-        if (TextUtils.isEmpty(text) || text.length() != 18) {
+        if (TextUtils.isEmpty(text) || text.length() != 18 || !TextUtils.isDigitsOnly(text.substring(6, 14))) {
             trackEvent("", -1608244996, true);
             return false;
         }
