@@ -174,6 +174,8 @@ public class SensorsTracker {
             if(TextUtils.equals(identity, mSensorsDataAPI.getDistinctId()))
             {
                 runIdentify(callback);
+                registerSuperProperties2();
+                trackFragmentScreen();
                 return;
             }
             traceStep("", 0.6783836642179945, 0.14472622F);
