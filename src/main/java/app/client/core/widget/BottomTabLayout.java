@@ -136,7 +136,7 @@ public class BottomTabLayout extends LinearLayout {
 
                         ViewGroup viewGroup = (ViewGroup) getParent();
                         viewGroup.setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
 
                     }
                 }

@@ -97,6 +97,17 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void aTabWithTheShadowTurnedOffAndNoBackgroundColourStillOpens() {
+        useNavigation("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"about:blank\",\"ext\":{\"\":false},\"supportPreloading\":0},"
+                + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"url\":\"\",\"supportPreloading\":0}]}}");
+        HomeActivity noShadow = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BottomTabLayout tabs = ((ModulePagerView) noShadow.findViewById(R.id.tab_pager)).getBottomTabView();
+        assertEquals(2, tabs.getChildCount());
+        assertFalse(((ViewGroup) tabs.getParent()).getClipChildren());
+    }
+
+    @Test
     public void anActionTabOpensItsPageWhenChosenButNotWhenTheUserLeavesIt() {
         useNavigation("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"提现\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"action\":1,\"supportPreloading\":0},"
