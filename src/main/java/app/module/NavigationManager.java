@@ -255,7 +255,7 @@ public class NavigationManager {
                     }
 
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != selectedIdentityHash);
                     }
                 }
                 // Badge and bubble settings of the tabs, read from the same navigation list

@@ -75,6 +75,20 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+        useNavigation("{\"bottomNavigationList\":{\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"about:blank\",\"ext\":{\"hasTitle\":false},\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_USER\",\"title\":\"我的\",\"url\":\"\",\"supportPreloading\":0}]}}");
+        HomeActivity second = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ModulePagerView secondPager = second.findViewById(R.id.tab_pager);
+        assertEquals(1, secondPager.getCurPageIndex());
+        assertTrue(secondPager.getModuleAt(1).isShowing());
+        assertFalse(secondPager.getModuleAt(0).isShowing());
+        assertTrue(secondPager.getModuleAt(0).getFragment().isHidden());
+    }
+
+    @Test
     public void navigateToPageSelectsTheTabByModuleName() {
         home.navigateToPage("QFQ_USER");
         assertEquals(1, pager.getCurPageIndex());
