@@ -82,7 +82,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         removeIfClicked = tp.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         tp.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         nativeViewConstant();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -232,6 +234,9 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // 找到主图的ImageView
         ImageView iv = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        if (iv == null) {
+            return;
+        }
         Activity finalActivity = activity;
         iv.post(() -> showAd(iv, finalActivity));
     }

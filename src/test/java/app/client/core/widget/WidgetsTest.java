@@ -2,6 +2,7 @@ package app.client.core.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ import app.client.main.reward.holder.InfoViewHolder;
 import happy.kaixindian.salmon.R;
 
 /**
- * CircleLineView and InfoViewHolder. (FeedAdView and BannerAdView cannot be built here:
+ * CircleLineView, NativeFeedAdView and InfoViewHolder. (FeedAdView and BannerAdView cannot be built here:
  * DisplayUtils asks for the window service under a hidden name and gets null.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,14 @@ public class WidgetsTest {
     @Test(expected = StringIndexOutOfBoundsException.class)
     public void theRaisedTabBackgroundFailsOnItsHiddenColour() {
         new CircleLineView(activity, null);
+    }
+
+    @Test
+    public void aNativeFeedAdViewWithoutALayoutIsBuiltEmpty() {
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+        AttributeSet loadAtOnce = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true").build();
+        assertEquals(0, new NativeFeedAdView(activity, loadAtOnce).getChildCount());
     }
 
     @Test
