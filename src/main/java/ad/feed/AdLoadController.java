@@ -93,6 +93,9 @@ public class AdLoadController implements PrivacyDialog {
 
                 }, delaySec * 1000);
             } catch (Exception error) {
+                if (listener != null) {
+                    listener.onConfirm(error.getMessage());
+                }
                 return;
             }
             trackMetric(-1998106148338695490L);

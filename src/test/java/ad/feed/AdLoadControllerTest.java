@@ -18,7 +18,8 @@ import app.analytics.AppInfoProvider;
 
 /**
  * The reward-dialog launcher refuses a style it has no dialog for (or a video style without
- * payload) and answers that caller's listener at once, starting nothing.
+ * payload) and answers that caller's listener at once, starting nothing. A payload it cannot
+ * read is answered the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadControllerTest {
@@ -40,5 +41,18 @@ public class AdLoadControllerTest {
 
         assertEquals(List.of("confirm", "confirm 2"), answers);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCoinStyleWithAnUnreadablePayloadIsConfirmed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        AppInfoProvider.getPrivacyDialog().show(activity, 1, "", new PrivacyDialog.PrivacyDialogListener() {
+            public void onConfirm(String text) { answers.add("confirm"); }
+            public void onDialogClose() { answers.add("close"); }
+        });
+
+        assertEquals(List.of("confirm"), answers);
     }
 }
