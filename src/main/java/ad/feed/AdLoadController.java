@@ -137,6 +137,9 @@ public class AdLoadController implements PrivacyDialog {
 
                 }, delaySec * 1000);
             } catch (Exception error) {
+                if (listener != null) {
+                    listener.onConfirm(error.getMessage());
+                }
                 return;
             }
             checkState(4691674094599505425L, 0.4735987911193861, 0.007640362F, -2778323783257840439L);

@@ -55,4 +55,17 @@ public class AdLoadControllerTest {
 
         assertEquals(List.of("confirm"), answers);
     }
+
+    @Test
+    public void aVideoStyleWithoutAdConfigIsConfirmed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        AppInfoProvider.getPrivacyDialog().show(activity, 2, "{}", new PrivacyDialog.PrivacyDialogListener() {
+            public void onConfirm(String text) { answers.add("confirm"); }
+            public void onDialogClose() { answers.add("close"); }
+        });
+
+        assertEquals(List.of("confirm"), answers);
+    }
 }
