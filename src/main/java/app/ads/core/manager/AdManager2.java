@@ -325,7 +325,9 @@ public class AdManager2 {
                 NativeFeedAdRenderer.show(activity, type, container, (TTFeedAd) ad, nativeAd, callback);
                 AdSelector.addOverlay(container);
 
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -344,7 +346,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMsg);
+                }
             }
         });
 
