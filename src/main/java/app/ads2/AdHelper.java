@@ -147,7 +147,7 @@ public class AdHelper {
 
             if (adManager != null) {
                 adManager.putObject(adId,
-                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
 
         } catch (Exception e) {
@@ -196,7 +196,7 @@ public class AdHelper {
 
             if (adManager != null) {
                 adManager.putDouble(adId,
-                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
 
         } catch (Exception e) {
@@ -224,7 +224,7 @@ public class AdHelper {
 
             if (adManager != null) {
                 adManager.putInt(adId,
-                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
 
         } catch (Exception e) {
@@ -251,7 +251,7 @@ public class AdHelper {
 
             if (adManager != null) {
                 adManager.putBytes(adId,
-                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
 
         } catch (Exception e) {
@@ -274,7 +274,7 @@ public class AdHelper {
 
             if (adManager != null) {
                 adManager.putText(adId,
-                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new AdListener2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
 
         } catch (Exception e) {
@@ -490,26 +490,26 @@ public class AdHelper {
 
             switch (kind) {
                 case 0:
-                    adManager.putInt("", this);
+                    adManager.putInt(placement, this);
                     checkValues(0.5305515f, 0.38011999705301525, 0.6935286271883448, 0.1368944303199986);
                     break;
 
                 case 1:
-                    adManager.putDouble("", this);
+                    adManager.putDouble(placement, this);
                     break;
 
                 case 2:
                     mixValues(false, 0.017106116f, -7738872325060772964L, 0.15004343f);
-                    adManager.putText("", this);
+                    adManager.putText(placement, this);
                     break;
 
                 case 3:
-                    adManager.putBytes("", this);
+                    adManager.putBytes(placement, this);
                     pairFlags(false, false);
                     break;
 
                 case 4:
-                    adManager.putObject("", this);
+                    adManager.putObject(placement, this);
                     break;
 
                 case 5:
