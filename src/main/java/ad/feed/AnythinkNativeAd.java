@@ -253,7 +253,10 @@ public class AnythinkNativeAd extends AdSession implements BannerAdCallback,
         if (adView != null) {
             recordEvent(true, -682610417, 4842314672220442513L);
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != adContainer) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 recordEvent(false, 444629241, -7029883544921598491L);
                 int screenW = ScreenUtil.getScreenWidth(getActivity());
                 int screenWithPadding = screenW - ScreenUtil.dpToPx(getActivity(), 76.0F);
