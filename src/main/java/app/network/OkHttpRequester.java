@@ -122,19 +122,16 @@ public class OkHttpRequester implements HttpService {
 
                         // 获取服务器返回的错误信息
                         String errorBody = null;
-                        Response network = response.networkResponse();
-
-                        if (network != null) {
-                            ResponseBody responseBody = network.body();
-                            if (responseBody != null) {
-                                errorBody = responseBody.string(); // 获取服务器返回的具体错误信息
-                            }
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            errorBody = responseBody.string(); // 获取服务器返回的具体错误信息
                         }
                         String finalErrorBody = errorBody;
                         ExecutorHelper.runOnMain(() -> callback.onError(response.code(), errorMessage, finalErrorBody));
 
                     }
                 }
+                response.close();
             }
         });
     }

@@ -3,6 +3,9 @@ package app.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.ads5.AdSdkManager;
+import app.sdk.core.login.LoginManager;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -11,6 +14,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -81,6 +85,41 @@ public class NetworkLayerTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals(503, code[0]);
+        }
+    }
+
+    @Test
+    public void asyncErrorHandsOnItsBodyAndGivesTheConnectionBack() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(503).setBody("busy"));
+            server.enqueue(new MockResponse().setBody("ok"));
+            server.start();
+            String base = "http://127.0.0.1:" + server.getPort();
+            // the app's own config, as outside test mode: no body logging reads the answer
+            AdSdkManager.getInstance().setAppConfig(LoginManager.getInstance().getAppConfig().buildAdRequest(RuntimeEnvironment.getApplication()));
+            OkHttpRequester requester = new OkHttpRequester();
+            int[] code = {0};
+            String[] error = {null};
+            requester.getAsync(base + "/x", null, new HttpCallback() {
+                @Override
+                public void onSuccess(String body) {
+                }
+
+                @Override
+                public void onError(int c, String msg, String body) {
+                    error[0] = body;
+                    code[0] = c;
+                }
+            });
+            for (int i = 0; i < 2000 && code[0] == 0; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("busy", error[0]);
+
+            assertEquals("ok", requester.getSync(base + "/y", null));
+            server.takeRequest();
+            assertEquals("the second request reuses the first connection", 1, server.takeRequest().getSequenceNumber());
         }
     }
 }
