@@ -126,14 +126,12 @@ public class HttpRequest {
                     } else {
                         String message = response.message();
 
-                        Response networkResponse = response.networkResponse();
-
-                        ResponseBody responseBodyError = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody responseBodyError = response.body();
                         String stringError = responseBodyError == null ? null : responseBodyError.string();
                         ExecutorHelper.runOnMain(() -> callback.onError(response.code(), message, stringError));
                     }
                 }
-
+                response.close();
             }
         });
     }

@@ -15,12 +15,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.ads5.AdSdkManager;
 import app.sdk.core.login.LoginManager;
 
 /** Requests go to the server and the JSON answer comes back parsed on the main thread. */
@@ -35,6 +37,8 @@ public class HttpRequestTest {
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         base = "http://127.0.0.1:" + server.getPort() + "/";
+        // the app's own config, as outside test mode: no body logging reads the answers
+        AdSdkManager.getInstance().setAppConfig(LoginManager.getInstance().getAppConfig().buildAdRequest(RuntimeEnvironment.getApplication()));
     }
 
     @After
@@ -119,5 +123,21 @@ public class HttpRequestTest {
         assertTrue(request.getBody().readUtf8().contains("\"a\":1"));
         assertEquals(Boolean.TRUE, result.finished);
         assertTrue(result.model.getBoolean("ok"));
+    }
+
+    @Test
+    public void failedRequestGivesTheConnectionBack() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503).setBody("busy"));
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"model\":{}}"));
+        Result first = new Result();
+        HttpRequest.createGet(base, "a").setJsonMode().execute(first);
+        await(() -> first.finished != null);
+        Result second = new Result();
+        HttpRequest.createGet(base, "b").setJsonMode().execute(second);
+        await(() -> second.finished != null);
+
+        assertEquals(Boolean.FALSE, first.finished);
+        server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("the second request reuses the first connection", 1, server.takeRequest(5, TimeUnit.SECONDS).getSequenceNumber());
     }
 }
