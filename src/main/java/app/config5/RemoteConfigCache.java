@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.http.HttpRequest;
 import app.sdk.core.login.LoginManager;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,8 @@ import app.core2.StringDecoder;
 public class RemoteConfigCache {
 
     private static final RemoteConfigCache instance = new RemoteConfigCache();
-    private final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
+    // 等待中的回调及其所要的地址，null 为默认地址
+    private final Map<ConfigCallback, String> pendingCallbacks = new LinkedHashMap<>();
     private JSONObject cachedConfig;
     // cachedConfig 所属的地址，null 为默认地址
     private String cachedUrl;
@@ -113,10 +114,10 @@ public class RemoteConfigCache {
 
         if (callback != null) {
             doubleConstant(0.8456806F, 0.8163481419827996, "");
-            if (pendingCallbacks.contains(callback)) {
+            if (pendingCallbacks.containsKey(callback)) {
                 return;
             } else {
-                pendingCallbacks.add(callback);
+                pendingCallbacks.put(callback, url);
             }
         }
         floatConstant(638208437, -5418823809749376188L, "");
@@ -145,8 +146,8 @@ public class RemoteConfigCache {
                         callbackFloat(0.5345265795274599, 375879018);
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(TextUtils.equals(url, RemoteConfigCache.this.cachedUrl) ? RemoteConfigCache.this.cachedConfig : null);
+                        for (Map.Entry<ConfigCallback, String> cb : pendingCallbacks.entrySet()) {
+                            cb.getKey().onConfigLoaded(TextUtils.equals(url, cb.getValue()) && TextUtils.equals(url, RemoteConfigCache.this.cachedUrl) ? RemoteConfigCache.this.cachedConfig : null);
                         }
                         pendingCallbacks.clear();
                         callbackFloat(0.0018100689352175126, -935023546);
@@ -191,10 +192,10 @@ public class RemoteConfigCache {
 
         floatConstant(-1608807076, 2766007678726840356L, "");
         if (callback != null) {
-            if (pendingCallbacks.contains(callback)) {
+            if (pendingCallbacks.containsKey(callback)) {
                 return;
             } else {
-                pendingCallbacks.add(callback);
+                pendingCallbacks.put(callback, null);
             }
         }
         doubleConstant(0.5700582F, 0.5409884390892759, "");
@@ -223,8 +224,8 @@ public class RemoteConfigCache {
                         callbackString(1558025429);
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(RemoteConfigCache.this.cachedUrl == null ? RemoteConfigCache.this.cachedConfig : null);
+                        for (Map.Entry<ConfigCallback, String> cb : pendingCallbacks.entrySet()) {
+                            cb.getKey().onConfigLoaded(cb.getValue() == null && RemoteConfigCache.this.cachedUrl == null ? RemoteConfigCache.this.cachedConfig : null);
                         }
                         pendingCallbacks.clear();
                         callbackFlag(0.27701127408021886, 8415167882472448915L);

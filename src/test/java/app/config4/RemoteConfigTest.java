@@ -124,6 +124,22 @@ public class RemoteConfigTest {
     }
 
     @Test
+    public void deprecatedCacheGivesAWaitingCallerNoOtherAddressesConfig() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"\":{\"x\":3}}"));
+        JSONObject[] answer = {null, new JSONObject()};
+        boolean[] called = {false};
+        RemoteConfigCache.getInstance().fetchConfig("cfg-c", json -> answer[0] = json);
+        RemoteConfigCache.getInstance().loadConfig(json -> {
+            answer[1] = json;
+            called[0] = true;
+        });
+        await(() -> answer[0] != null && called[0]);
+
+        assertEquals(3, answer[0].optInt("x"));
+        assertNull(answer[1]);
+    }
+
+    @Test
     public void clearedSettingsAreFetchedAgain() throws Exception {
         // the server's own expiry (its key reads "" here) keeps the first answer valid in memory
         server.enqueue(new MockResponse().setBody("{\"\":{\"\":4102444800000,\"x\":1}}"));
