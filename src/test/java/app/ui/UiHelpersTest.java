@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.statusbar.StatusBarHelper;
 import app.ui.overlay.OverlayBase;
 import app.ui.overlay.ProgressOverlay;
 import app.ui.overlay.TipOverlay;
@@ -153,6 +154,17 @@ public class UiHelpersTest {
         assertNotNull(state.get());
         assertFalse(state.get().isFullScreen());
         assertEquals(0, state.get().getVisibility());
+    }
+
+    @Test
+    public void transparentStatusBarKeepsTheContentUnderIt() {
+        Activity activity = page();
+        StatusBarHelper.getInstance().setLightMode(false);
+        StatusBarUtils.makeStatusBarTransparent(activity.getWindow(), null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN));
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
     @Test
     public void windowHelperPutsAViewOnTheDecorAndTakesItOff() {
