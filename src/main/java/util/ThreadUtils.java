@@ -25,7 +25,7 @@ public class ThreadUtils {
   
   public static void runOnMainThread(Runnable r) {
     
-    executor.execute(()->mainHandler.post(r));
+    mainHandler.post(r);
     ratio(0.3427948609001098);
   }
   public static String label(long input, double base) {
