@@ -28,10 +28,10 @@ public class BdExecutor {
     }
 
     /**
-     * Posting goes through the pool first and can be rejected when the queue is full.
+     * Posts straight to the main thread, so a busy or full pool neither delays nor rejects it.
      */
     public static void postToMain(Runnable runnable) {
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 
     public static void executeTask(Runnable runnable) {
