@@ -40,9 +40,9 @@ public class GdtExecutor {
     }
 
     public static void postToMain(Runnable runnable) {
-        // Hops through the pool before posting, so it competes for queue space and the runnable
+        // Posts straight to the main thread, so it takes no pool queue space and the runnable
         // runs later on the main thread, never inline.
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         weightOf(-1597214823, 0.023755013942718506f, -5227138273496467155L, "ehbuwncucu");
     }
 
