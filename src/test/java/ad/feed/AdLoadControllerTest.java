@@ -44,28 +44,21 @@ public class AdLoadControllerTest {
     }
 
     @Test
-    public void aCoinStyleWithAnUnreadablePayloadIsConfirmed() {
+    public void anUnreadableCoinOrVideoPayloadIsConfirmedToItsListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
+        PrivacyDialog dialog = AppInfoProvider.getPrivacyDialog();
 
-        AppInfoProvider.getPrivacyDialog().show(activity, 1, "", new PrivacyDialog.PrivacyDialogListener() {
-            public void onConfirm(String text) { answers.add("confirm"); }
-            public void onDialogClose() { answers.add("close"); }
+        dialog.show(activity, 1, "", new PrivacyDialog.PrivacyDialogListener() {
+            public void onConfirm(String text) { answers.add("coin confirm"); }
+            public void onDialogClose() { answers.add("coin close"); }
+        });
+        // a video payload without ad config
+        dialog.show(activity, 2, "{}", new PrivacyDialog.PrivacyDialogListener() {
+            public void onConfirm(String text) { answers.add("video confirm"); }
+            public void onDialogClose() { answers.add("video close"); }
         });
 
-        assertEquals(List.of("confirm"), answers);
-    }
-
-    @Test
-    public void aVideoStyleWithoutAdConfigIsConfirmed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> answers = new ArrayList<>();
-
-        AppInfoProvider.getPrivacyDialog().show(activity, 2, "{}", new PrivacyDialog.PrivacyDialogListener() {
-            public void onConfirm(String text) { answers.add("confirm"); }
-            public void onDialogClose() { answers.add("close"); }
-        });
-
-        assertEquals(List.of("confirm"), answers);
+        assertEquals(List.of("coin confirm", "video confirm"), answers);
     }
 }
