@@ -24,20 +24,22 @@ import app.analytics.AppInfoProvider;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadControllerTest {
 
+    /** A listener that notes "confirm" or "close", with the given prefix and suffix. */
+    private static PrivacyDialog.PrivacyDialogListener answering(List<String> answers, String prefix, String suffix) {
+        return new PrivacyDialog.PrivacyDialogListener() {
+            public void onConfirm(String text) { answers.add(prefix + "confirm" + suffix); }
+            public void onDialogClose() { answers.add(prefix + "close" + suffix); }
+        };
+    }
+
     @Test
     public void aRefusedStyleIsConfirmedToThisCallersListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
         PrivacyDialog dialog = AppInfoProvider.getPrivacyDialog();
 
-        dialog.show(activity, 3, "{}", new PrivacyDialog.PrivacyDialogListener() {
-            public void onConfirm(String text) { answers.add("confirm"); }
-            public void onDialogClose() { answers.add("close"); }
-        });
-        dialog.show(activity, 2, "", new PrivacyDialog.PrivacyDialogListener() {
-            public void onConfirm(String text) { answers.add("confirm 2"); }
-            public void onDialogClose() { answers.add("close 2"); }
-        });
+        dialog.show(activity, 3, "{}", answering(answers, "", ""));
+        dialog.show(activity, 2, "", answering(answers, "", " 2"));
 
         assertEquals(List.of("confirm", "confirm 2"), answers);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
@@ -49,15 +51,9 @@ public class AdLoadControllerTest {
         List<String> answers = new ArrayList<>();
         PrivacyDialog dialog = AppInfoProvider.getPrivacyDialog();
 
-        dialog.show(activity, 1, "", new PrivacyDialog.PrivacyDialogListener() {
-            public void onConfirm(String text) { answers.add("coin confirm"); }
-            public void onDialogClose() { answers.add("coin close"); }
-        });
+        dialog.show(activity, 1, "", answering(answers, "coin ", ""));
         // a video payload without ad config
-        dialog.show(activity, 2, "{}", new PrivacyDialog.PrivacyDialogListener() {
-            public void onConfirm(String text) { answers.add("video confirm"); }
-            public void onDialogClose() { answers.add("video close"); }
-        });
+        dialog.show(activity, 2, "{}", answering(answers, "video ", ""));
 
         assertEquals(List.of("coin confirm", "video confirm"), answers);
     }

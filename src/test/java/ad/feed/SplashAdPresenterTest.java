@@ -30,6 +30,17 @@ import sdk.core.platform.common.bean.AdSlot2;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdPresenterTest {
 
+    private static BannerAd.BannerAdListener recorder(List<String> events) {
+        return new BannerAd.BannerAdListener() {
+            public void onTimeout() { events.add("timeout"); }
+            public void onAdShow(String adId, String info) { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onSkip() { events.add("skip"); }
+        };
+    }
+
     @Test
     public void noFillFromTheStandInEndsInTheSplashLoadError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -39,14 +50,7 @@ public class SplashAdPresenterTest {
         SplashAdPresenter presenter = new SplashAdPresenter(slot, new AdInfo("csj-splash", "csj", 1), activity);
         List<String> events = new ArrayList<>();
 
-        presenter.show(container, new BannerAd.BannerAdListener() {
-            public void onTimeout() { events.add("timeout"); }
-            public void onAdShow(String adId, String info) { events.add("show"); }
-            public void onAdClicked() { events.add("click"); }
-            public void onAdClose() { events.add("close"); }
-            public void onError(int code, String message) { events.add("error " + code); }
-            public void onSkip() { events.add("skip"); }
-        });
+        presenter.show(container, recorder(events));
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("error " + AdErrorCode.SPLASH_LOAD_ERROR.getErrorCode()), events);
@@ -59,14 +63,7 @@ public class SplashAdPresenterTest {
         AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
         SplashAdPresenter presenter = new SplashAdPresenter(slot, new AdInfo("csj-splash", "csj", 1), activity);
         List<String> events = new ArrayList<>();
-        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
-            public void onTimeout() { events.add("timeout"); }
-            public void onAdShow(String adId, String info) { events.add("show"); }
-            public void onAdClicked() { events.add("click"); }
-            public void onAdClose() { events.add("close"); }
-            public void onError(int code, String message) { events.add("error " + code); }
-            public void onSkip() { events.add("skip"); }
-        };
+        BannerAd.BannerAdListener listener = recorder(events);
         presenter.load(null, listener, false);
         ShadowLooper.idleMainLooper();
         events.clear();

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,22 +23,28 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SlidingDrawerLayoutTest {
 
+    private FrameLayout parent;
+    private SlidingDrawerLayout drawer;
+    private final int[] completed = {0};
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        parent = new FrameLayout(activity);
+        drawer = new SlidingDrawerLayout(activity, null);
+        parent.addView(drawer, new FrameLayout.LayoutParams(300, 400));
+        activity.setContentView(parent);
+        parent.measure(0, 0);
+        drawer.layout(0, 0, 300, 400);
+        drawer.setOnSlidingListener(() -> completed[0]++);
+    }
+
     private MotionEvent event(long down, long at, int action, float x) {
         return MotionEvent.obtain(down, at, action, x, 100, 0);
     }
 
     @Test
     public void edgeSwipeOpensAndReportsCompletion() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        SlidingDrawerLayout drawer = new SlidingDrawerLayout(activity, null);
-        parent.addView(drawer, new FrameLayout.LayoutParams(300, 400));
-        activity.setContentView(parent);
-        parent.measure(0, 0);
-        drawer.layout(0, 0, 300, 400);
-        final int[] completed = {0};
-        drawer.setOnSlidingListener(() -> completed[0]++);
-
         long t = SystemClock.uptimeMillis();
         assertFalse(drawer.onInterceptTouchEvent(event(t, t, MotionEvent.ACTION_DOWN, 10)));
         assertTrue(drawer.onInterceptTouchEvent(event(t, t + 20, MotionEvent.ACTION_MOVE, 60)));
@@ -56,16 +63,6 @@ public class SlidingDrawerLayoutTest {
 
     @Test
     public void quickFlickBackClosesAPartlyOpenDrawer() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        SlidingDrawerLayout drawer = new SlidingDrawerLayout(activity, null);
-        parent.addView(drawer, new FrameLayout.LayoutParams(300, 400));
-        activity.setContentView(parent);
-        parent.measure(0, 0);
-        drawer.layout(0, 0, 300, 400);
-        final int[] completed = {0};
-        drawer.setOnSlidingListener(() -> completed[0]++);
-
         long t = SystemClock.uptimeMillis();
         drawer.onInterceptTouchEvent(event(t, t, MotionEvent.ACTION_DOWN, 10));
         drawer.onTouchEvent(event(t, t, MotionEvent.ACTION_DOWN, 10));

@@ -32,15 +32,20 @@ public class QfqWebViewFragmentTest {
         MMKV.defaultMMKV().removeValueForKey("");
     }
 
-    @Test
-    public void pageFromTheBridgeIsLoadedAndCached() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private QfqWebViewFragment addPage(FragmentActivity activity) {
         QfqWebViewFragment fragment = new QfqWebViewFragment();
         Bundle args = new Bundle();
         // url and page config share the one hidden argument key
         args.putString("", "{\"buttonInfo\":null}");
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void pageFromTheBridgeIsLoadedAndCached() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment fragment = addPage(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(fragment.getWebView());
         assertEquals(activity, fragment.getActivity2());
@@ -59,11 +64,7 @@ public class QfqWebViewFragmentTest {
     @Test
     public void removedPageNoLongerReceivesBroadcasts() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqWebViewFragment fragment = new QfqWebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("", "{\"buttonInfo\":null}");
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        QfqWebViewFragment fragment = addPage(activity);
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
         // the download and share-result receivers both listen for the one hidden action
         assertTrue(broadcasts.sendBroadcast(new Intent("")));
