@@ -88,6 +88,7 @@ public class OkHttpRequester implements HttpService {
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }
+        builder.encodedQuery(httpUrl.encodedQuery());
         Iterator<String> keys = params.keys();
         while (keys.hasNext()) {
             String key = keys.next();

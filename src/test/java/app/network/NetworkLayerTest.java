@@ -65,6 +65,20 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void getWithParamsKeepsTheQueryOfItsUrl() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("ok"));
+            server.start();
+            String url = "http://127.0.0.1:" + server.getPort() + "/list?sort=new";
+
+            assertEquals("ok", new OkHttpRequester().getSync(url, new JSONObject().put("page", 2)));
+            RecordedRequest request = server.takeRequest();
+            assertEquals("new", request.getRequestUrl().queryParameter("sort"));
+            assertEquals("2", request.getRequestUrl().queryParameter("page"));
+        }
+    }
+
+    @Test
     public void asyncErrorCarriesTheStatusCode() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setResponseCode(503));
