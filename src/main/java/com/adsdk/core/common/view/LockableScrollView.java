@@ -45,7 +45,7 @@ public class LockableScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override

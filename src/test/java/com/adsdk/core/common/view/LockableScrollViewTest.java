@@ -3,8 +3,10 @@ package com.adsdk.core.common.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.sdk.core.R;
 
-/** The scroll row returns to origin_x on every layout and takes touches only while unlocked. */
+/** The scroll row returns to origin_x on every layout, lets taps through to its children and takes drags only while unlocked. */
 @RunWith(RobolectricTestRunner.class)
 public class LockableScrollViewTest {
 
@@ -42,8 +44,21 @@ public class LockableScrollViewTest {
         relayout(view);
         assertEquals(40, view.getScrollX());
 
+        View child = row.getChildAt(0);
+        boolean[] clicked = {false};
+        child.setOnClickListener(v -> clicked[0] = true);
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
-        assertTrue(view.onInterceptTouchEvent(down));
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a tap reaches the clickable child", clicked[0]);
+
+        MotionEvent dragStart = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 10, 0);
+        assertFalse(view.onInterceptTouchEvent(dragStart));
+        assertTrue("a drag past the touch slop is taken",
+                view.onInterceptTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 50, 10, 0)));
         view.touchLocked = true;
         assertFalse(view.onInterceptTouchEvent(down));
     }
