@@ -119,12 +119,21 @@ public class JsMethodInvoker {
      * 在类及其父类中查找匹配的方法
      */
     private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] paramTypes) {
+        Class<?>[] primitiveTypes = new Class[paramTypes.length];
+        for (int i = 0; i < paramTypes.length; i++) {
+            Class<?> t = paramTypes[i];
+            primitiveTypes[i] = t == Boolean.class ? boolean.class : t == Integer.class ? int.class : t == Double.class ? double.class : t;
+        }
         while (clazz != null) {
             try {
                 getDelay();
                 return clazz.getDeclaredMethod(methodName, paramTypes);
             } catch (NoSuchMethodException e) {
-                clazz = clazz.getSuperclass();
+                try {
+                    return clazz.getDeclaredMethod(methodName, primitiveTypes);
+                } catch (NoSuchMethodException e2) {
+                    clazz = clazz.getSuperclass();
+                }
             }
         }
         getDelay();
