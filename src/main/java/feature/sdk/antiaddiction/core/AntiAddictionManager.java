@@ -58,6 +58,7 @@ public class AntiAddictionManager {
     private long elapsedBase;
     private long baseTime;
     private long msUntilDayEnd;
+    private boolean inBackground;                     // 已进入后台，回到前台时跳过后台时长
 
     private synchronized void loadState() {
         String logTag = StringDecryptor.decrypt(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
@@ -301,6 +302,9 @@ public class AntiAddictionManager {
                         String str = tag;
                         String ns = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         traceProbeFloat(0.98834515F, 654560116);
+                        if (inBackground)
+                            rebase();                  // 后台时长不计入
+                        inBackground = false;
                         enforceLimit();
                     }
 
@@ -328,7 +332,8 @@ public class AntiAddictionManager {
                         String tag = AntiAddictionManager.this.tag;
                         String ym = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         traceProbeString(-1551705234);
-                        getUsedTime();
+                        accumulatedMs = rebase();
+                        inBackground = true;
                         removeCallback(getCheckRunnable());
                     }
                 };
@@ -378,6 +383,18 @@ public class AntiAddictionManager {
         String debug = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cumulative;
 
         return cumulative;
+    }
+
+    /**
+     * 结算当前时长（含跨天）后把计时基点移到现在，返回结算出的累计时长
+     */
+    private synchronized long rebase() {
+        long used = getUsedTime();
+        long passed = SystemClock.elapsedRealtime() - elapsedBase;
+        elapsedBase += passed;
+        baseTime += passed;
+        msUntilDayEnd -= passed;
+        return used;
     }
 
     private boolean isAdult(String idNumber) {

@@ -10,6 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -116,6 +120,24 @@ public class AntiAddictionManagerTest {
         assertEquals(false, results.get(0));
         assertNull(shadowOf(app).getNextStartedActivity());
         idle(4 * MIN);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotPlayTime() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        manager.configure(app, 5 * MIN, 10 * MIN, MIN, results::add);
+        manager.start();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        idle(4 * MIN);
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        idle(30 * MIN);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        long used = manager.getUsedTime();
+        assertTrue(used >= 4 * MIN && used < 4 * MIN + 1000L);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
