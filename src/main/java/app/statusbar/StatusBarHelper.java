@@ -235,7 +235,7 @@ public class StatusBarHelper {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                setDefaultDark(activity);
+                setLight(activity, null);
             }
 
             @Override
