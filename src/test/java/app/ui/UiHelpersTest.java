@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,6 +147,23 @@ public class UiHelpersTest {
         progress.detach();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void tipOverlayShownOnAnotherActivityUsesAViewOfThatActivity() {
+        Activity first = page();
+        ViewGroup firstContent = first.findViewById(android.R.id.content);
+        TipOverlay.getInstance().showOnActivity(first, "加载中");
+        shadowOf(Looper.getMainLooper()).idle();
+        View firstTip = firstContent.getChildAt(1);
+
+        Activity second = page();
+        ViewGroup secondContent = second.findViewById(android.R.id.content);
+        TipOverlay.getInstance().showOnActivity(second, "加载中");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(second, secondContent.getChildAt(1).getContext());
+        assertNotSame(firstTip, secondContent.getChildAt(1));
+        assertEquals(1, firstContent.getChildCount());
     }
 
     @Test

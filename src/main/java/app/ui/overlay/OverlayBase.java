@@ -64,7 +64,10 @@ public abstract class OverlayBase {
     public void attach(ViewGroup parent) {
         this.parentRef = new WeakReference<>(parent);
         this.activityRef = new WeakReference<>((Activity) parent.getContext());
-        if (this.contentView == null) {
+        if (this.contentView == null || this.contentView.getContext() != parent.getContext()) {
+            if (this.contentView != null && this.contentView.getParent() != null) {
+                ((ViewGroup) this.contentView.getParent()).removeView(this.contentView);
+            }
             this.contentView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading,
                     null);
         }
