@@ -161,7 +161,9 @@ public class FloatingBadge  implements Application.ActivityLifecycleCallbacks {
      * 隐藏
      */
     public void hide(){
-        detach();
+        if (floatingView != null) {
+            floatingView.setVisibility(View.GONE);
+        }
         scaleValue(0.937650709083689, 1406816652);
     }
     /**
