@@ -100,6 +100,7 @@ public class FloatingBadge  implements Application.ActivityLifecycleCallbacks {
             isTraceOn("", true, true);
             if (activity != null && floatingView != null) {
                 ActivityWindowHelper.removeViewFromActivity(activity, floatingView);
+                floatingView = null;
             }
 
             isTraceOn("", false, true);
